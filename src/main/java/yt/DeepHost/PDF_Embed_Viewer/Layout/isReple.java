@@ -1,0 +1,79 @@
+package yt.DeepHost.PDF_Embed_Viewer.Layout;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Resolves asset names either from companion folders on external storage when isRepl is set, or
+ * from the packaged assets.
+ */
+public class isReple{
+
+    	public static boolean isRepl                    = false,
+                          appInventor                 = false;
+
+    	public static  String path                     = "",
+                           parth_appInventor           = "/mnt/sdcard/AppInventor/assets/", 
+                           parth_makeroid              = "/mnt/sdcard/Makeroid/assets/";
+
+    	public static Bitmap mybitmap;
+
+    	/**
+    	 * On a read failure the exception is printed and the previously stored bitmap is returned,
+    	 * which is null if none was ever decoded.
+    	 */
+    	public static Bitmap mode(Context c, String s){
+        	Uri imageUri;       
+        	if(isRepl){
+				if(appInventor){
+					imageUri = Uri.fromFile(new File(parth_appInventor + s));
+				}else{
+					imageUri = Uri.fromFile(new File(parth_makeroid + s));
+				}
+				try
+				{
+					mybitmap	= BitmapFactory.decodeStream(c.getContentResolver().openInputStream(imageUri));
+				}
+				catch (IOException e)
+				{
+					e.printStackTrace();
+				}
+            }else{
+                 try
+				{
+					mybitmap	= BitmapFactory.decodeStream(c.getAssets().open(s));
+				}
+				catch (IOException e)
+				{
+					e.printStackTrace();
+				}
+			}
+			return mybitmap;
+      	}
+
+       	/**
+       	 * Returns a file URL; the result is also kept in the shared static path field, so the last
+       	 * call wins.
+       	 */
+       	public static String app_path(String s){
+		       	
+			if(isRepl){
+             
+                if(appInventor){
+                    path = "file://"+ Uri.fromFile(new File(parth_appInventor + s)).getPath();
+                }else{
+                    path =  "file://"+ Uri.fromFile(new File(parth_makeroid + s)).getPath();
+                }
+                       
+                   
+			}else{
+				path =  "file:///android_asset/"+ s;
+			}
+            return path;
+      	}
+}
