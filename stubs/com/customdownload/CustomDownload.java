@@ -1,13 +1,13 @@
 /*
  * Stand-in for outside code: the download extension behind the Islamic_Books screen's
  * Custom_Download1..26 components. Written from the app's calls only: Download(url), the optional
- * FileName property, and the events onDownloadComplete(path) and onDownloadFailed(message).
+ * FileName property, and the event onDownloadComplete(path).
  *
  * Download(url) makes a real HTTP GET on a background thread and saves the body in the app's files
  * directory (getExternalFilesDir(null), else getFilesDir()) under FileName, or under the URL's last
  * path segment when FileName is empty. Then, on the main thread, it raises
  * onDownloadComplete(absolutePath); on any failure (no URL, HTTP error, network, disk) it keeps no
- * partial file and raises onDownloadFailed(message) instead.
+ * partial file and shows the failure as a toast instead, as the app has no handler for it.
  */
 package com.customdownload;
 
@@ -60,7 +60,7 @@ public class CustomDownload extends AndroidNonvisibleComponent {
       } catch (Exception e) {
         String message = "Download failed: " + (e.getMessage() == null ? e.toString() : e.getMessage());
         Log.e(TAG, message);
-        main.post(() -> EventDispatcher.dispatchEvent(this, "onDownloadFailed", message));
+        main.post(() -> android.widget.Toast.makeText(form, message, android.widget.Toast.LENGTH_LONG).show());
       }
     }, "CustomDownload " + address);
     t.setDaemon(true);

@@ -173,6 +173,46 @@ public class runtime implements Runnable {
 
   // primitives added for the rebuilt screens
 
+  /** split: the text cut at each occurrence of the separator (taken literally), as a list. */
+  public static final ModuleMethod string$Mnsplit = new Primitive("string-split") {
+    Object call(Object[] args) {
+      String text = args[0].toString();
+      String separator = args[1].toString();
+      List<Object> parts = new ArrayList<>();
+      int start = 0;
+      for (int at; !separator.isEmpty() && (at = text.indexOf(separator, start)) >= 0; start = at + separator.length()) {
+        parts.add(text.substring(start, at));
+      }
+      parts.add(text.substring(start));
+      return parts;
+    }
+  };
+
+  /** for each item in list: applies the loop body, a one-argument procedure, to each item in turn. */
+  public static final ModuleMethod yail$Mnfor$Mneach = new Primitive("yail-for-each") {
+    Object call(Object[] args) throws Throwable {
+      for (Object item : new ArrayList<Object>((List<?>) args[1])) {
+        ((Procedure) args[0]).apply1(item);
+      }
+      return null;
+    }
+  };
+
+  /**
+   * The "any component" setter: (component, type name, property, value, value type) sets the property
+   * of a component given as a value, once it is checked to be a component of that type.
+   */
+  public static final ModuleMethod set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex = new Primitive("set-and-coerce-property-and-check!") {
+    Object call(Object[] args) {
+      if (!(args[0] instanceof Component) || !args[0].getClass().getSimpleName().equals(args[1].toString())) {
+        throw new YailRuntimeError("Property setter was expecting a " + args[1] + " component but got "
+            + getDisplayRepresentation(args[0]), "Problem with application");
+      }
+      invoke(args[0], args[2].toString(), new Object[] { coerce(args[3], args[4], args[2].toString()) });
+      return null;
+    }
+  };
+
   @Override
   public void run() {
     // The module's state is made when the class loads; running it again changes nothing.
@@ -256,6 +296,9 @@ public class runtime implements Runnable {
 
   /** Turns what a component hands to an event into a blocks value. */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return Boolean.valueOf((Boolean) data);
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number) data).intValue());
     }

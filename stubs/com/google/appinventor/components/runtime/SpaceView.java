@@ -9,7 +9,13 @@ public class SpaceView extends AndroidViewComponent {
 
   public SpaceView(ComponentContainer container) {
     super(container);
-    view = new View(container.$context());
+    view = new View(container.$context()) {
+      /** A blank space has no size of its own: automatic is none. */
+      @Override
+      protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+      }
+    };
     container.$add(this);
     applySize();
   }

@@ -144,7 +144,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
       alignVerticalProperty, appNameProperty, backgroundColorProperty, base_urlProperty,
       client_idProperty, dataUriProperty, fontBoldProperty, fontSizeProperty,
       fontTypefaceImportProperty, heightProperty, notifierLengthProperty, pictureProperty,
-      primaryColorProperty, primaryColorDarkProperty, scalePictureToFitProperty, shapeProperty,
+      primaryColorProperty, scalePictureToFitProperty, shapeProperty,
       sheetNameProperty, showOptionsMenuProperty, spreadsheetIdProperty, textProperty,
       textColorProperty, titleProperty, titleVisibleProperty, visibleProperty, widthProperty,
       isNightModeActiveProperty, getCellMethod, addItemMethod, startActivityMethod,
@@ -328,8 +328,9 @@ public class Islamic_Books_Online extends Form implements Runnable {
   public BottomNavigation Bottom_Navigation;
   public Spreadsheet PDF_Embed_Base_URL;
   public Spreadsheet PDF_Embed_Client_ID;
-  public Spreadsheet pdf_viewer_1, pdf_viewer_2, pdf_viewer_3, pdf_viewer_4, pdf_viewer_5, pdf_viewer_6, pdf_viewer_7, pdf_viewer_8, pdf_viewer_9, pdf_viewer_10, pdf_viewer_11, pdf_viewer_12, pdf_viewer_13,
-      pdf_viewer_14, pdf_viewer_15, pdf_viewer_16, pdf_viewer_17, pdf_viewer_18, pdf_viewer_19, pdf_viewer_20, pdf_viewer_21, pdf_viewer_22, pdf_viewer_23, pdf_viewer_24, pdf_viewer_25, pdf_viewer_26;
+  public Spreadsheet pdf_viewer_1, pdf_viewer_2, pdf_viewer_3, pdf_viewer_4, pdf_viewer_5, pdf_viewer_6, pdf_viewer_7, pdf_viewer_8,
+      pdf_viewer_9, pdf_viewer_10, pdf_viewer_11, pdf_viewer_12, pdf_viewer_13, pdf_viewer_14, pdf_viewer_15, pdf_viewer_16, pdf_viewer_17,
+      pdf_viewer_18, pdf_viewer_19, pdf_viewer_20, pdf_viewer_21, pdf_viewer_22, pdf_viewer_23, pdf_viewer_24, pdf_viewer_25, pdf_viewer_26;
   public PDF_Embed_Viewer PDF_Embed_Viewer1;
   public ActivityStarter Activity_Starter1;
   public Notifier Notifier1;
@@ -425,7 +426,6 @@ public class Islamic_Books_Online extends Form implements Runnable {
       notifierLengthProperty = symbol("NotifierLength");
       pictureProperty = symbol("Picture");
       primaryColorProperty = symbol("PrimaryColor");
-      primaryColorDarkProperty = symbol("PrimaryColorDark");
       scalePictureToFitProperty = symbol("ScalePictureToFit");
       shapeProperty = symbol("Shape");
       sheetNameProperty = symbol("SheetName");
@@ -1123,11 +1123,17 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   /** Loop body of any$MakeroidCardView$Click: a page shows only if it is the viewer page. */
   static Object lambda3proc(Object page) throws Throwable {
-    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] { page, anyVerticalArrangement, visibleProperty,
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(page, runtime.lookupInCurrentFormEnvironment(viewerPageSymbol)), anyAnyArgTypes, "="), booleanType });
+    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] {
+        page, anyVerticalArrangement, visibleProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(page, runtime.lookupInCurrentFormEnvironment(viewerPageSymbol)), anyAnyArgTypes, "="),
+        booleanType });
   }
 
-  /** p$DarkMode as the REPL defines it: when the system's night mode is on, the screen, its pages and their plain texts turn dark. */
+  /**
+   * p$DarkMode as the REPL defines it: when the system's night mode is on, the screen and its pages
+   * turn dark and their plain texts light.
+   */
   static Object lambda4() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(nightMode1Symbol, isNightModeActiveProperty), Boolean.TRUE), anyAnyArgTypes, "=")
@@ -1140,26 +1146,33 @@ public class Islamic_Books_Online extends Form implements Runnable {
             anyAnyArgTypes, "make a list")), listArgTypes, "make-color"), numberType);
     runtime.yail$Mnfor$Mneach.apply2(darkModeReplArrangementsLoop,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-            LList.list3(runtime.lookupInCurrentFormEnvironment(booksPageSymbol), runtime.lookupInCurrentFormEnvironment(viewerPageSymbol), runtime.lookupInCurrentFormEnvironment(leaveDialogSymbol)),
+            LList.list3(runtime.lookupInCurrentFormEnvironment(booksPageSymbol),
+                runtime.lookupInCurrentFormEnvironment(viewerPageSymbol),
+                runtime.lookupInCurrentFormEnvironment(leaveDialogSymbol)),
             anyAnyArgTypes, "make a list"));
     return runtime.yail$Mnfor$Mneach.apply2(darkModeReplLabelsLoop,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-            LList.list4(runtime.lookupInCurrentFormEnvironment(booksHintSymbol), runtime.lookupInCurrentFormEnvironment(viewerHintSymbol), runtime.lookupInCurrentFormEnvironment(leaveMessageSymbol), runtime.lookupInCurrentFormEnvironment(leaveRateLabelSymbol)),
+            LList.list4(runtime.lookupInCurrentFormEnvironment(booksHintSymbol),
+                runtime.lookupInCurrentFormEnvironment(viewerHintSymbol),
+                runtime.lookupInCurrentFormEnvironment(leaveMessageSymbol),
+                runtime.lookupInCurrentFormEnvironment(leaveRateLabelSymbol)),
             anyAnyArgTypes, "make a list"));
   }
 
   /** p$DarkMode (REPL): a page's dark background. */
   static Object lambda5proc(Object arrangement) throws Throwable {
-    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] { arrangement, anyVerticalArrangement, backgroundColorProperty,
+    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] {
+        arrangement, anyVerticalArrangement, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(number41, number41, number41),
-                anyAnyArgTypes, "make a list")), listArgTypes, "make-color"), numberType });
+                anyAnyArgTypes, "make a list")), listArgTypes, "make-color"),
+        numberType });
   }
 
   /** p$DarkMode (REPL): a text made light. */
   static Object lambda6proc(Object label) throws Throwable {
-    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] { label, anyLabel, textColorProperty,
-        whiteColor, numberType });
+    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] {
+        label, anyLabel, textColorProperty, whiteColor, numberType });
   }
 
   /** Value of the global p$DarkMode in the packaged app: the procedure itself. */
@@ -1180,24 +1193,31 @@ public class Islamic_Books_Online extends Form implements Runnable {
             anyAnyArgTypes, "make a list")), listArgTypes, "make-color"), numberType);
     runtime.yail$Mnfor$Mneach.apply2(darkModeArrangementsLoop,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-            LList.list3(runtime.lookupInCurrentFormEnvironment(booksPageSymbol), runtime.lookupInCurrentFormEnvironment(viewerPageSymbol), runtime.lookupInCurrentFormEnvironment(leaveDialogSymbol)),
+            LList.list3(runtime.lookupInCurrentFormEnvironment(booksPageSymbol),
+                runtime.lookupInCurrentFormEnvironment(viewerPageSymbol),
+                runtime.lookupInCurrentFormEnvironment(leaveDialogSymbol)),
             anyAnyArgTypes, "make a list"));
     return runtime.yail$Mnfor$Mneach.apply2(darkModeLabelsLoop,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-            LList.list4(runtime.lookupInCurrentFormEnvironment(booksHintSymbol), runtime.lookupInCurrentFormEnvironment(viewerHintSymbol), runtime.lookupInCurrentFormEnvironment(leaveMessageSymbol), runtime.lookupInCurrentFormEnvironment(leaveRateLabelSymbol)),
+            LList.list4(runtime.lookupInCurrentFormEnvironment(booksHintSymbol),
+                runtime.lookupInCurrentFormEnvironment(viewerHintSymbol),
+                runtime.lookupInCurrentFormEnvironment(leaveMessageSymbol),
+                runtime.lookupInCurrentFormEnvironment(leaveRateLabelSymbol)),
             anyAnyArgTypes, "make a list"));
   }
 
   static Object lambda9proc(Object arrangement) throws Throwable {
-    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] { arrangement, anyVerticalArrangement, backgroundColorProperty,
+    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] {
+        arrangement, anyVerticalArrangement, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(number41, number41, number41),
-                anyAnyArgTypes, "make a list")), listArgTypes, "make-color"), numberType });
+                anyAnyArgTypes, "make a list")), listArgTypes, "make-color"),
+        numberType });
   }
 
   static Object lambda10proc(Object label) throws Throwable {
-    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] { label, anyLabel, textColorProperty,
-        whiteColor, numberType });
+    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] {
+        label, anyLabel, textColorProperty, whiteColor, numberType });
   }
 
   // g$book_file_1..26: the file names the viewer shows, as the links sheet names the books
@@ -1334,8 +1354,8 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   /** Loop body of Initialize: hides a page. */
   static Object lambda38proc(Object page) throws Throwable {
-    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] { page, anyVerticalArrangement, visibleProperty,
-        Boolean.FALSE, booleanType });
+    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] {
+        page, anyVerticalArrangement, visibleProperty, Boolean.FALSE, booleanType });
   }
 
   /** Back shows the leave dialog instead of closing the screen. */
@@ -2549,7 +2569,10 @@ public class Islamic_Books_Online extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(bookCardSymbols[24], widthProperty, cardWidth, numberType);
   }
 
-  /** Asks pdf_viewer_25 for the cell holding the PDF address of Rahe_Belayat_6th (links row 25). */
+  /**
+   * Asks pdf_viewer_25 for the cell holding the PDF address of Rahe_Belayat_6th (links row 25). The
+   * frame calls this handler by a name that keeps the two U+09BC signs unescaped, so it is named so.
+   */
   public Object র$09beহ$09c7_ব$09c7ল$09beয়$09beত_৬ষ$09cdঠ_অধ$09cdয$09beয়$Click() {
     runtime.setThisForm();
     return runtime.callComponentMethod(pdfViewerSymbols[24], getCellMethod, LList.list1("B25"), textArgTypes);
@@ -2644,10 +2667,12 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   /** offline_space */
   static Object lambda291() {
+    runtime.setAndCoerceProperty$Ex(offlineSpaceSymbol, heightProperty, number1, numberType);
     return runtime.setAndCoerceProperty$Ex(offlineSpaceSymbol, widthProperty, number10, numberType);
   }
 
   static Object lambda292() {
+    runtime.setAndCoerceProperty$Ex(offlineSpaceSymbol, heightProperty, number1, numberType);
     return runtime.setAndCoerceProperty$Ex(offlineSpaceSymbol, widthProperty, number10, numberType);
   }
 
@@ -2875,10 +2900,12 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   /** leave_space_rate */
   static Object lambda329() {
+    runtime.setAndCoerceProperty$Ex(leaveSpaceRateSymbol, heightProperty, number1, numberType);
     return runtime.setAndCoerceProperty$Ex(leaveSpaceRateSymbol, widthProperty, number10, numberType);
   }
 
   static Object lambda330() {
+    runtime.setAndCoerceProperty$Ex(leaveSpaceRateSymbol, heightProperty, number1, numberType);
     return runtime.setAndCoerceProperty$Ex(leaveSpaceRateSymbol, widthProperty, number10, numberType);
   }
 
@@ -2937,10 +2964,12 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   /** leave_space_no */
   static Object lambda337() {
+    runtime.setAndCoerceProperty$Ex(leaveSpaceNoSymbol, heightProperty, number1, numberType);
     return runtime.setAndCoerceProperty$Ex(leaveSpaceNoSymbol, widthProperty, number20, numberType);
   }
 
   static Object lambda338() {
+    runtime.setAndCoerceProperty$Ex(leaveSpaceNoSymbol, heightProperty, number1, numberType);
     return runtime.setAndCoerceProperty$Ex(leaveSpaceNoSymbol, widthProperty, number20, numberType);
   }
 
@@ -3000,14 +3029,20 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   /** Loop body of ItemSelected for the book list: a page shows only if it is the book list. */
   static Object lambda347proc(Object page) throws Throwable {
-    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] { page, anyVerticalArrangement, visibleProperty,
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(page, runtime.lookupInCurrentFormEnvironment(booksPageSymbol)), anyAnyArgTypes, "="), booleanType });
+    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] {
+        page, anyVerticalArrangement, visibleProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(page, runtime.lookupInCurrentFormEnvironment(booksPageSymbol)), anyAnyArgTypes, "="),
+        booleanType });
   }
 
   /** Loop body of ItemSelected for the viewer: a page shows only if it is the viewer page. */
   static Object lambda348proc(Object page) throws Throwable {
-    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] { page, anyVerticalArrangement, visibleProperty,
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(page, runtime.lookupInCurrentFormEnvironment(viewerPageSymbol)), anyAnyArgTypes, "="), booleanType });
+    return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] {
+        page, anyVerticalArrangement, visibleProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+            LList.list2(page, runtime.lookupInCurrentFormEnvironment(viewerPageSymbol)), anyAnyArgTypes, "="),
+        booleanType });
   }
 
   /** Item 1 (বইসমূহ) shows the book list, any other item (পাঠ) the viewer. */
@@ -3059,6 +3094,21 @@ public class Islamic_Books_Online extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(pdfEmbedViewer1Symbol, client_idProperty, value, textType);
   }
 
+  /**
+   * What a book sheet's GotCell does with the cell: an address shows the book in the viewer page
+   * under its file name (the global fileName); an empty cell (no address yet, or no answer) shows a
+   * message and leaves the viewer as it was.
+   */
+  static Object showBook(Object url, SimpleSymbol fileName) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(url), textArgTypes, "is text empty?") != Boolean.FALSE) {
+      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
+    }
+    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod,
+        LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), url,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(fileName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        viewerArgTypes);
+  }
+
   /** pdf_viewer_1 */
   static Object lambda353() {
     return bookSheetProperties(pdfViewerSymbols[0]);
@@ -3068,17 +3118,9 @@ public class Islamic_Books_Online extends Form implements Runnable {
     return bookSheetProperties(pdfViewerSymbols[0]);
   }
 
-  /**
-   * The book's PDF address came: shown in the viewer page with the book's file name, or, when the
-   * cell is empty, a message and the viewer stays as it was. The same for every book sheet.
-   */
   public Object pdf_viewer_1$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[0], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[0]);
   }
 
   static Object lambda355() {
@@ -3091,11 +3133,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_2$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[1], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[1]);
   }
 
   static Object lambda357() {
@@ -3108,11 +3146,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_3$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[2], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[2]);
   }
 
   static Object lambda359() {
@@ -3125,11 +3159,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_4$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[3], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[3]);
   }
 
   static Object lambda361() {
@@ -3142,11 +3172,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_5$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[4], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[4]);
   }
 
   static Object lambda363() {
@@ -3159,11 +3185,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_6$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[5], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[5]);
   }
 
   static Object lambda365() {
@@ -3176,11 +3198,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_7$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[6], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[6]);
   }
 
   static Object lambda367() {
@@ -3193,11 +3211,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_8$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[7], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[7]);
   }
 
   static Object lambda369() {
@@ -3210,11 +3224,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_9$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[8], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[8]);
   }
 
   static Object lambda371() {
@@ -3227,11 +3237,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_10$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[9], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[9]);
   }
 
   static Object lambda373() {
@@ -3244,11 +3250,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_11$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[10], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[10]);
   }
 
   static Object lambda375() {
@@ -3261,11 +3263,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_12$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[11], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[11]);
   }
 
   static Object lambda377() {
@@ -3278,11 +3276,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_13$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[12], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[12]);
   }
 
   static Object lambda379() {
@@ -3295,11 +3289,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_14$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[13], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[13]);
   }
 
   static Object lambda381() {
@@ -3312,11 +3302,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_15$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[14], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[14]);
   }
 
   static Object lambda383() {
@@ -3329,11 +3315,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_16$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[15], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[15]);
   }
 
   static Object lambda385() {
@@ -3346,11 +3328,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_17$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[16], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[16]);
   }
 
   static Object lambda387() {
@@ -3363,11 +3341,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_18$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[17], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[17]);
   }
 
   static Object lambda389() {
@@ -3380,11 +3354,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_19$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[18], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[18]);
   }
 
   static Object lambda391() {
@@ -3397,11 +3367,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_20$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[19], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[19]);
   }
 
   static Object lambda393() {
@@ -3414,11 +3380,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_21$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[20], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[20]);
   }
 
   static Object lambda395() {
@@ -3431,11 +3393,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_22$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[21], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[21]);
   }
 
   static Object lambda397() {
@@ -3448,11 +3406,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_23$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[22], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[22]);
   }
 
   static Object lambda399() {
@@ -3465,11 +3419,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_24$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[23], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[23]);
   }
 
   static Object lambda401() {
@@ -3482,11 +3432,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_25$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[24], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[24]);
   }
 
   static Object lambda403() {
@@ -3499,11 +3445,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
 
   public Object pdf_viewer_26$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), textArgTypes, "is text empty?") != Boolean.FALSE) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
-    }
-    return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod, LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), value,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(bookFileSymbols[25], runtime.$Stthe$Mnnull$Mnvalue$St)), viewerArgTypes);
+    return showBook(value, bookFileSymbols[25]);
   }
 
   /** Activity_Starter1 */

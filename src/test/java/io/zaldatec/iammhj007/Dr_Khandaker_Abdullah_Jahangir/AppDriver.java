@@ -75,10 +75,11 @@ public final class AppDriver {
     return screen;
   }
 
+  /** The component of that name, found as the screen's own field lookup finds it (Bengali names too). */
   public Object component(String name) {
     try {
-      return screen.getClass().getField(name).get(screen);
-    } catch (ReflectiveOperationException e) {
+      return gnu.kawa.reflect.SlotGet.field.apply2(screen, new gnu.mapping.SimpleSymbol(name).readResolve());
+    } catch (Throwable e) {
       throw new IllegalArgumentException("No component " + name + " on " + screen.getClass().getSimpleName(), e);
     }
   }
@@ -120,7 +121,13 @@ public final class AppDriver {
       try {
         Object value = field.get(shown);
         if (value instanceof AndroidViewComponent) {
-          names.put(((AndroidViewComponent) value).getView(), field.getName());
+          // Kawa's mangled names ($09be for a vowel sign) are shown as the names the screen gives.
+          java.util.regex.Matcher escape = java.util.regex.Pattern.compile("\\$([0-9a-f]{4})").matcher(field.getName());
+          StringBuilder name = new StringBuilder();
+          while (escape.find()) {
+            escape.appendReplacement(name, String.valueOf((char) Integer.parseInt(escape.group(1), 16)));
+          }
+          names.put(((AndroidViewComponent) value).getView(), escape.appendTail(name).toString());
           components.put(((AndroidViewComponent) value).getView(), value);
         }
       } catch (IllegalAccessException e) {
