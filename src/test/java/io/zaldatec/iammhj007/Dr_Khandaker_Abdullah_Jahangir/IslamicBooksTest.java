@@ -99,13 +99,17 @@ public class IslamicBooksTest {
   }
 
   @Test
-  public void j4EmptyCellShowsAMessageAndStoresNothing() throws Exception {
-    sheets("Version,13.2.17\n", "Porda,\n");
+  public void j4EmptyCellOrFailedDownloadShowsAMessageAndStoresNothing() throws Exception {
+    sheets("Version,13.2.17\n", "Porda,\nFikhul_Akbar,{server}/nothing/here.pdf\n");
     open();
     app.tap("Porda");
     assertNull(started());
     assertTrue(ShadowToast.getTextOfLatestToast().contains("লিংক"));
     assertEquals("", ((TinyDB) app.component("Tiny_DB1")).GetValue("Porda", ""));
+    app.tap("Fikhul_Akbar");
+    assertNull(started());
+    assertTrue(ShadowToast.getTextOfLatestToast().contains("Download failed"));
+    assertEquals("", ((TinyDB) app.component("Tiny_DB1")).GetValue("Fikhul_Akbar", ""));
   }
 
   @Test
