@@ -56,11 +56,13 @@ public final class AppDriver {
 
   /** Lets the main looper and the components' network threads finish, then follows a started screen. */
   public Activity settle() {
-    for (int round = 0; round < 40; round++) {
+    long deadline = System.currentTimeMillis() + 10_000;
+    int quiet = 0;
+    while (quiet < 3 && System.currentTimeMillis() < deadline) {
       shadowOf(Looper.getMainLooper()).idle();
-      SystemClock.sleep(1);
+      quiet = networkBusy() ? 0 : quiet + 1;
       try {
-        Thread.sleep(15);
+        Thread.sleep(10);
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
       }
@@ -76,6 +78,16 @@ public final class AppDriver {
   }
 
   /** The component of that name, found as the screen's own field lookup finds it (Bengali names too). */
+  /** Whether a sheet read or a download (the stand-ins' worker threads) is still running. */
+  private static boolean networkBusy() {
+    for (Thread thread : Thread.getAllStackTraces().keySet()) {
+      if (thread.getName().startsWith("Spreadsheet ") || thread.getName().startsWith("CustomDownload ")) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   public Object component(String name) {
     try {
       return gnu.kawa.reflect.SlotGet.field.apply2(screen, new gnu.mapping.SimpleSymbol(name).readResolve());
