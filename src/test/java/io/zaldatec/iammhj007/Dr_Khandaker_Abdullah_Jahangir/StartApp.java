@@ -1,6 +1,7 @@
 package io.zaldatec.iammhj007.Dr_Khandaker_Abdullah_Jahangir;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import java.io.File;
 
@@ -69,6 +70,13 @@ public class StartApp {
     }
     shown = app.opened.size();
     save(app, front);
+    // What the screen handed to other apps: a book to a reader, a link to a browser or the store.
+    for (Activity screen : app.opened) {
+      for (Intent outside; (outside = org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity()) != null; ) {
+        System.out.println("(started " + outside.getAction() + " " + outside.getDataString() + " " + outside.getType()
+            + (outside.getExtras() == null ? "" : " " + outside.getExtras()) + ")");
+      }
+    }
   }
 
   private void save(AppDriver app, Activity screen) throws Exception {
