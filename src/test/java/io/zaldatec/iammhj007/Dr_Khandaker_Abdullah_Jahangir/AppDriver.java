@@ -29,10 +29,25 @@ public final class AppDriver {
   /** Every screen opened so far, in order; the start command shows each one. */
   public final java.util.List<Activity> opened = new java.util.ArrayList<>();
 
+  /** Starts the local sheet and PDF server and points the app's sheets at it. */
+  public static stubserver.SheetServer serveSheets() throws IOException {
+    stubserver.SheetServer server = stubserver.SheetServer.start(0);
+    System.setProperty("spreadsheet.url", server.baseUrl());
+    return server;
+  }
+
+  public static void stopSheets(stubserver.SheetServer server) {
+    server.stop();
+    System.clearProperty("spreadsheet.url");
+  }
+
   /** Starts the launcher screen and follows the screens it opens. */
   public Activity start() {
-    return open(new Intent().setClassName("io.zaldatec.iammhj007.Dr_Khandaker_Abdullah_Jahangir",
-        Screen1.class.getName()));
+    return open(Screen1.class);
+  }
+
+  public Activity open(Class<? extends Activity> type) {
+    return open(new Intent().setClassName(Screen1.class.getPackage().getName(), type.getName()));
   }
 
   public Activity open(Intent intent) {

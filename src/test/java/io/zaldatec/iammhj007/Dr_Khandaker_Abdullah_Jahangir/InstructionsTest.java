@@ -67,7 +67,7 @@ public class InstructionsTest {
   @Test
   public void sidewaysFlingTurnsAPageAndShortUpwardOneDoesNot() {
     AppDriver app = new AppDriver();
-    app.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), instructions.class));
+    app.open(instructions.class);
     app.fling("Canvas1", 0, -150);
     assertPage((instructions) app.screen(), 1);
     app.fling("Canvas1", -300, 0);

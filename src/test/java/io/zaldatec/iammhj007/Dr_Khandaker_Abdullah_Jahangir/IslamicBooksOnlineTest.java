@@ -41,14 +41,12 @@ public class IslamicBooksOnlineTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = SheetServer.start(0);
-    System.setProperty("spreadsheet.url", server.baseUrl());
+    server = AppDriver.serveSheets();
   }
 
   @AfterClass
   public static void stopServer() {
-    server.stop();
-    System.clearProperty("spreadsheet.url");
+    AppDriver.stopSheets(server);
   }
 
   @After
@@ -58,8 +56,7 @@ public class IslamicBooksOnlineTest {
 
   /** Opens the screen and lets its control sheet answer. */
   private Islamic_Books_Online open() {
-    screen = (Islamic_Books_Online) app.open(new Intent().setClassName(Screen1.class.getPackage().getName(),
-        Islamic_Books_Online.class.getName()));
+    screen = (Islamic_Books_Online) app.open(Islamic_Books_Online.class);
     return screen;
   }
 

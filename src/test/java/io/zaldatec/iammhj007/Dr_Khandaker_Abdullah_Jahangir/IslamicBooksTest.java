@@ -37,14 +37,12 @@ public class IslamicBooksTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
-    server = SheetServer.start(0);
-    System.setProperty("spreadsheet.url", server.baseUrl());
+    server = AppDriver.serveSheets();
   }
 
   @AfterClass
   public static void stopServer() {
-    server.stop();
-    System.clearProperty("spreadsheet.url");
+    AppDriver.stopSheets(server);
   }
 
   @After
@@ -53,7 +51,7 @@ public class IslamicBooksTest {
   }
 
   private Islamic_Books open() {
-    return (Islamic_Books) app.open(new Intent().setClassName(getClass().getPackage().getName(), Islamic_Books.class.getName()));
+    return (Islamic_Books) app.open(Islamic_Books.class);
   }
 
   private Intent started() {

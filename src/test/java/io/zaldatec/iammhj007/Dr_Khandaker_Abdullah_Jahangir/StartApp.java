@@ -28,8 +28,7 @@ public class StartApp {
   public void run() throws Exception {
     SheetServer server = null;
     if (System.getProperty("spreadsheet.url") == null) {
-      server = SheetServer.start(0);
-      System.setProperty("spreadsheet.url", server.baseUrl());
+      server = AppDriver.serveSheets();
     }
     AppDriver app = new AppDriver();
     show(app, app.start());
@@ -56,7 +55,7 @@ public class StartApp {
       }
     }
     if (server != null) {
-      server.stop();
+      AppDriver.stopSheets(server);
     }
   }
 
