@@ -6,11 +6,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -144,16 +150,44 @@ public class IslamicBooksOnlineTest {
     assertTrue(screen.isFinishing());
   }
 
-  @Test
-  public void emptyAddressCellShowsMessageAndKeepsTheBook() throws Exception {
+  /** Serves the app's sheets with one text replaced by another. */
+  private static void sheetsWith(String text, String replacement) throws Exception {
     Path sheets = Files.createTempDirectory("sheets");
     for (String name : new String[] {"app/control.csv", "books/links.csv"}) {
       Path to = sheets.resolve(name);
       Files.createDirectories(to.getParent());
       String csv = new String(Files.readAllBytes(Paths.get("stubs/stubserver/sheets", name)), "UTF-8");
-      Files.write(to, csv.replace("Porda,{server}/pdf/Porda.pdf", "Porda,").getBytes("UTF-8"));
+      Files.write(to, csv.replace(text, replacement).getBytes("UTF-8"));
     }
     System.setProperty("stubserver.data", sheets.toString());
+  }
+
+  @Test
+  public void j10BareBaseGetsHttpsPopupsGoToTheBrowserAndNoNetworkClearsThePage() throws Exception {
+    sheetsWith("{server}/embed", "viewer.example");
+    open();
+    tapBook(1);
+    assertEquals("https://viewer.example", page().baseUrl);
+    WebView web = (WebView) viewerArea().getChildAt(0).findViewWithTag("webView");
+    WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+    WebView.WebViewTransport transport = web.new WebViewTransport();
+    Message opened = Message.obtain(new Handler(Looper.getMainLooper()));
+    opened.obj = transport;
+    chrome.onCreateWindow(web, false, true, opened);
+    WebView popup = transport.getWebView();
+    shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup, "https://viewer.example/help");
+    assertEquals("https://viewer.example/help", shadowOf(screen).getNextStartedActivity().getDataString());
+
+    chrome.onProgressChanged(web, 50);
+    assertEquals(null, shadowOf(web).getLastLoadedUrl());
+    shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    chrome.onProgressChanged(web, 60);
+    assertEquals("", shadowOf(web).getLastLoadedUrl());
+  }
+
+  @Test
+  public void emptyAddressCellShowsMessageAndKeepsTheBook() throws Exception {
+    sheetsWith("Porda,{server}/pdf/Porda.pdf", "Porda,");
     open();
     tapBook(2);
     tapBook(1);
