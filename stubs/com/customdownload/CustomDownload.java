@@ -1,11 +1,11 @@
 /*
  * Stand-in for outside code: the download extension behind the Islamic_Books screen's
- * Custom_Download1..26 components. Written from the app's calls only: Download(url), the optional
- * FileName property, and the event onDownloadComplete(path).
+ * Custom_Download1..26 components. Written from the app's calls only: Download(url) and the event
+ * onDownloadComplete(path).
  *
  * Download(url) makes a real HTTP GET on a background thread and saves the body in the app's files
- * directory (getExternalFilesDir(null), else getFilesDir()) under FileName, or under the URL's last
- * path segment when FileName is empty. Then, on the main thread, it raises
+ * directory (getExternalFilesDir(null), else getFilesDir()) under the URL's last path segment.
+ * Then, on the main thread, it raises
  * onDownloadComplete(absolutePath); on any failure (no URL, HTTP error, network, disk) it keeps no
  * partial file and shows the failure as a toast instead, as the app has no handler for it.
  */
@@ -33,19 +33,10 @@ public class CustomDownload extends AndroidNonvisibleComponent {
   private static final String TAG = "CustomDownload";
 
   private final Context context;
-  private String fileName = "";
 
   public CustomDownload(ComponentContainer container) {
     super(container.$form());
     context = container.$context();
-  }
-
-  public void FileName(String name) {
-    fileName = name == null ? "" : name.trim();
-  }
-
-  public String FileName() {
-    return fileName;
   }
 
   public void Download(final String url) {
@@ -67,16 +58,14 @@ public class CustomDownload extends AndroidNonvisibleComponent {
     t.start();
   }
 
-  /** FileName, else the URL's last path segment, kept to a plain file name. */
+  /** The URL's last path segment, kept to a plain file name. */
   private String targetName(String url) {
-    String name = fileName;
-    if (name.isEmpty()) {
-      try {
-        String path = new URI(url).getPath();
-        name = path == null ? "" : path.substring(path.lastIndexOf('/') + 1);
-      } catch (Exception e) {
-        name = url.substring(url.lastIndexOf('/') + 1);
-      }
+    String name;
+    try {
+      String path = new URI(url).getPath();
+      name = path == null ? "" : path.substring(path.lastIndexOf('/') + 1);
+    } catch (Exception e) {
+      name = url.substring(url.lastIndexOf('/') + 1);
     }
     name = name.replaceAll("[/\\\\:*?\"<>|\\x00-\\x1f]", "_");
     if (name.isEmpty() || name.equals(".") || name.equals("..")) name = "download";

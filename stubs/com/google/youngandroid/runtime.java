@@ -102,12 +102,6 @@ public class runtime implements Runnable {
     }
   };
 
-  public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new Primitive("yail-not-equal?") {
-    Object call(Object[] args) {
-      return truth(!yailEqual(args[0], args[1]));
-    }
-  };
-
   public static final ModuleMethod yail$Mnnot = new Primitive("yail-not") {
     Object call(Object[] args) {
       return truth(args[0] == Boolean.FALSE);
@@ -132,34 +126,15 @@ public class runtime implements Runnable {
     }
   };
 
-  public static final ModuleMethod is$Mnempty$Qu = new Primitive("is-empty?") {
-    Object call(Object[] args) {
-      return truth(((List<?>) args[0]).isEmpty());
-    }
-  };
-
   public static final ModuleMethod string$Mnempty$Qu = new Primitive("string-empty?") {
     Object call(Object[] args) {
       return truth(args[0].toString().isEmpty());
     }
   };
 
-  public static final ModuleMethod string$Mncontains = new Primitive("string-contains") {
-    Object call(Object[] args) {
-      return truth(args[0].toString().contains(args[1].toString()));
-    }
-  };
-
   public static final ModuleMethod open$Mnanother$Mnscreen = new Primitive("open-another-screen") {
     Object call(Object[] args) {
       currentForm().startNewForm(args[0].toString());
-      return null;
-    }
-  };
-
-  public static final ModuleMethod close$Mnscreen = new Primitive("close-screen") {
-    Object call(Object[] args) {
-      currentForm().finish();
       return null;
     }
   };

@@ -2,9 +2,7 @@
 // app's calls. A tap, or ButtonClick() from the blocks, raises Click.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Bitmap;
 import android.graphics.Typeface;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
@@ -20,7 +18,6 @@ public class Button extends AndroidViewComponent {
   private int touchColor = 0xFFAAAAAA;
   private int shape; // 0 default, 1 rounded, 2 rectangle, 3 oval
   private boolean showFeedback = true;
-  private Bitmap image;
 
   public Button(ComponentContainer container) {
     super(container);
@@ -90,11 +87,6 @@ public class Button extends AndroidViewComponent {
     restyle();
   }
 
-  public void Image(String asset) {
-    image = asset == null || asset.isEmpty() ? null : Image.loadBitmap(form, asset);
-    restyle();
-  }
-
   public void BorderShadow(boolean shadow) {
     if (!shadow) {
       view.setStateListAnimator(null);
@@ -102,9 +94,9 @@ public class Button extends AndroidViewComponent {
     view.setElevation(shadow ? dp(2) : 0);
   }
 
-  /** Replaces the platform look by the set colour, shape, picture and pressed colour. */
+  /** Replaces the platform look by the set colour, shape and pressed colour. */
   private void restyle() {
-    Drawable normal = image != null ? new BitmapDrawable(form.getResources(), image) : shaped(backgroundColor);
+    Drawable normal = shaped(backgroundColor);
     if (showFeedback) {
       StateListDrawable states = new StateListDrawable();
       states.addState(new int[] {android.R.attr.state_pressed}, shaped(touchColor));

@@ -11,7 +11,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import com.google.youngandroid.runtime;
 
@@ -209,16 +208,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       } else {
         getActionBar().hide();
       }
-    }
-  }
-
-  /** Lets the screen scroll when its content is taller than the window. */
-  public void Scrollable(boolean scrollable) {
-    if (scrollable && !(root.getParent() instanceof ScrollView)) {
-      ((android.view.ViewGroup) root.getParent()).removeView(root);
-      ScrollView scroll = new ScrollView(this);
-      scroll.addView(root);
-      setContentView(scroll);
     }
   }
 

@@ -1,5 +1,5 @@
 // Stand-in for the outside App Inventor component library: the TinyDB component, written from the
-// app's calls. Values live in the app's SharedPreferences (one file per Namespace) as JSON text, so
+// app's calls. Values live in the app's SharedPreferences (the namespace TinyDB1) as JSON text, so
 // they survive across screens and restarts.
 package com.google.appinventor.components.runtime;
 
@@ -13,15 +13,11 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class TinyDB extends AndroidNonvisibleComponent {
-  private SharedPreferences prefs;
+  private final SharedPreferences prefs;
 
   public TinyDB(ComponentContainer container) {
     super(container.$form());
-    Namespace("TinyDB1");
-  }
-
-  public void Namespace(String namespace) {
-    prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    prefs = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
   }
 
   public void StoreValue(String tag, Object value) {
@@ -40,10 +36,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     } catch (JSONException e) {
       return text;
     }
-  }
-
-  public void ClearTag(String tag) {
-    prefs.edit().remove(tag).apply();
   }
 
   /** Text, whole or decimal number, boolean, or a JSONArray for a list. */
