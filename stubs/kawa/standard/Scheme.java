@@ -3,7 +3,7 @@
  * Scheme language (getInstance) and its procedure values. apply.apply2(proc, list) applies proc to
  * the elements of list (an LList or any Iterable; in applyN the arguments between proc and the last
  * one go first); applyToArgs.apply1(proc) calls proc with no arguments (applyN passes the rest of
- * its arguments); numGrt, numLss and numEqu are the numeric comparisons >, < and =. The applied
+ * its arguments); numGrt and numLss are the numeric comparisons > and <. The applied
  * value must be a Procedure, and it is called through the applyX that matches the argument count
  * (applyN for more than four).
  */
@@ -53,7 +53,6 @@ public class Scheme extends Language {
 
   public static final NumberCompare numGrt = new NumberCompare(">");
   public static final NumberCompare numLss = new NumberCompare("<");
-  public static final NumberCompare numEqu = new NumberCompare("=");
 
   private Scheme() {
   }
