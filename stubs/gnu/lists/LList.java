@@ -113,7 +113,8 @@ public class LList implements Iterable<Object> {
     return text.append(')').toString();
   }
 
-  private static String display(Object value) {
+  /** How Scheme displays a value: null as #!null, booleans as #t and #f. */
+  public static String display(Object value) {
     if (value == null) {
       return "#!null";
     }

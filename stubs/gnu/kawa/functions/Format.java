@@ -6,6 +6,8 @@
  */
 package gnu.kawa.functions;
 
+import gnu.lists.LList;
+
 public class Format {
   private Format() {
   }
@@ -27,7 +29,7 @@ public class Format {
         out.append('\n');
       } else if ((directive == 'A' || directive == 'S') && next < args.length) {
         Object arg = args[next++];
-        out.append(directive == 'A' ? display(arg) : write(arg));
+        out.append(directive == 'A' ? LList.display(arg) : write(arg));
       } else {
         out.append(c).append(format.charAt(i + 1));
       }
@@ -36,20 +38,10 @@ public class Format {
     return out.toString();
   }
 
-  private static String display(Object value) {
-    if (value == null) {
-      return "#!null";
-    }
-    if (value instanceof Boolean) {
-      return (Boolean) value ? "#t" : "#f";
-    }
-    return value.toString();
-  }
-
   private static String write(Object value) {
     if (value instanceof CharSequence) {
       return '"' + value.toString().replace("\\", "\\\\").replace("\"", "\\\"") + '"';
     }
-    return display(value);
+    return LList.display(value);
   }
 }
