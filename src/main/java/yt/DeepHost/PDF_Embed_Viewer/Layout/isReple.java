@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Resolves asset names either from companion folders on external storage when isRepl is set, or
@@ -24,29 +25,30 @@ public class isReple{
     	public static Bitmap mybitmap;
 
     	/**
-    	 * On a read failure the exception is printed and the previously stored bitmap is returned,
-    	 * which is null if none was ever decoded.
+    	 * The stream read is closed after decoding. On a read failure the exception is printed and
+    	 * null is returned.
     	 */
     	public static Bitmap mode(Context c, String s){
         	Uri imageUri;       
+        	mybitmap = null;
         	if(isRepl){
 				if(appInventor){
 					imageUri = Uri.fromFile(new File(parth_appInventor + s));
 				}else{
 					imageUri = Uri.fromFile(new File(parth_makeroid + s));
 				}
-				try
+				try (InputStream in = c.getContentResolver().openInputStream(imageUri))
 				{
-					mybitmap	= BitmapFactory.decodeStream(c.getContentResolver().openInputStream(imageUri));
+					mybitmap	= BitmapFactory.decodeStream(in);
 				}
 				catch (IOException e)
 				{
 					e.printStackTrace();
 				}
             }else{
-                 try
+                 try (InputStream in = c.getAssets().open(s))
 				{
-					mybitmap	= BitmapFactory.decodeStream(c.getAssets().open(s));
+					mybitmap	= BitmapFactory.decodeStream(in);
 				}
 				catch (IOException e)
 				{
