@@ -2,6 +2,7 @@ package yt.DeepHost.PDF_Embed_Viewer;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -139,7 +140,11 @@ public final class PDF_Embed_Viewer extends AndroidNonvisibleComponent implement
                public boolean shouldOverrideUrlLoading(WebView view, String url) {
                   Intent browserIntent = new Intent(Intent.ACTION_VIEW);
                   browserIntent.setData(Uri.parse(url));
-                  activity.startActivity(browserIntent);
+                  try {
+                     activity.startActivity(browserIntent);
+                  } catch (ActivityNotFoundException e) {
+                     // no app handles this URL's scheme: the popup's load is dropped
+                  }
                   return true;
                }
             });
