@@ -60,13 +60,13 @@ public final class PDF_Embed_Viewer extends AndroidNonvisibleComponent implement
    public String client_id  = "",
                  base_url  = "";
 
-   // Both context and activity come from the same container context; the cast to Activity is
-   // needed to launch browser intents from popup windows.
+   // Both context and activity are the container's activity; activity launches browser intents
+   // from popup windows.
    public PDF_Embed_Viewer(ComponentContainer container) {
       super(container.$form());
       this.container = container;
-      context	    = (Context) container.$context();
-      activity = (Activity) container.$context();
+      context	    = container.$context();
+      activity = container.$context();
 
       if(container.$form() instanceof ReplForm) {
          isRepl = true;

@@ -15,17 +15,15 @@ public class activity_view
 		{
 			super(context);
 
-			RelativeLayout _baselay = this;
-
 			// MATCH_PARENT in both directions so the viewer fills the arrangement it is added to.
-			_baselay.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+			setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
 			WebView webView = new WebView(context);
 
 			webView.setTag("webView");
 
 			webView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
-			_baselay.addView(webView);
+			addView(webView);
 
 		}
 	}
