@@ -357,19 +357,17 @@ public class Screen1 extends Form implements Runnable {
       space5ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-      SimpleSymbol textSymbol;
-      textType = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument-type lists for the blocks primitives. callYailPrimitive uses them to coerce
       // arguments, and the trailing number records the source position used in error reports.
-      openInstructionsScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+      openInstructionsScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampleuser/Dr_Khandaker_Abdullah_Jahangir/Screen1.yail",
           133510);
       openBooksScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampleuser/Dr_Khandaker_Abdullah_Jahangir/Screen1.yail",
           133392);
-      SimpleSymbol booleanSymbol;
-      booleanType = booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      notArgTypes = PairWithPosition.make(booleanSymbol, LList.Empty,
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      notArgTypes = PairWithPosition.make(booleanType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampleuser/Dr_Khandaker_Abdullah_Jahangir/Screen1.yail",
           133287);
       isTextEmptyArgTypes = PairWithPosition.make(textType, LList.Empty,
