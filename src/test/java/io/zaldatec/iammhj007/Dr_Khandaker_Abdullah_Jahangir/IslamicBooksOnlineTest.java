@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import stubserver.SheetServer;
 
-/** J9 the online library, J10 the PDF viewer extension as the screen uses it, J8 its leave dialog. */
+/** The online library, the PDF viewer extension as the screen uses it, and its leave dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class IslamicBooksOnlineTest {
   private static SheetServer server;

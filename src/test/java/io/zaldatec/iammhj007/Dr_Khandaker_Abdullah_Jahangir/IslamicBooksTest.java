@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.SheetServer;
 
-/** J4 books, J5 switches, J6 links, J7 notices and update, J8 the leave dialog of Islamic_Books. */
+/** Islamic_Books: books, switches, links, notices and update, and the leave dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class IslamicBooksTest {
   private static final int DARK = Color.rgb(41, 41, 41);

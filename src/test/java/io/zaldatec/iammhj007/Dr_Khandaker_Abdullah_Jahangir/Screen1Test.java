@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J1 splash and routing, J3 night mode on the splash, J11 the push service set up. */
+/** The splash and its routing, night mode on the splash, and the push service's setup. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String BOOKS = Screen1.class.getPackage().getName() + ".Islamic_Books";
