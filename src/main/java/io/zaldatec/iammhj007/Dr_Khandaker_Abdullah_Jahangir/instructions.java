@@ -106,209 +106,209 @@ public class instructions extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit200;
-  static final SimpleSymbol Lit199;
-  static final SimpleSymbol Lit198;
-  static final SimpleSymbol Lit197;
-  static final SimpleSymbol Lit196;
-  static final SimpleSymbol Lit195;
-  static final SimpleSymbol Lit194;
-  static final SimpleSymbol Lit193;
-  static final SimpleSymbol Lit192;
-  static final SimpleSymbol Lit191;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit187;
-  static final FString Lit186;
-  static final FString Lit185;
-  static final FString Lit184;
-  static final FString Lit183;
-  static final FString Lit182;
-  static final FString Lit181;
-  static final FString Lit180;
-  static final SimpleSymbol Lit179;
-  static final FString Lit178;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit41;
-  static final PairWithPosition Lit175;
-  static final PairWithPosition Lit174;
-  static final SimpleSymbol Lit173;
-  static final SimpleSymbol Lit172;
-  static final PairWithPosition Lit171;
-  static final SimpleSymbol Lit14;
-  static final PairWithPosition Lit170;
-  static final PairWithPosition Lit169;
-  static final PairWithPosition Lit168;
-  static final PairWithPosition Lit167;
-  static final PairWithPosition Lit166;
-  static final PairWithPosition Lit165;
-  static final PairWithPosition Lit164;
-  static final PairWithPosition Lit163;
-  static final PairWithPosition Lit162;
-  static final FString Lit161;
-  static final IntNum Lit160;
-  static final SimpleSymbol Lit159;
-  static final IntNum Lit158;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit156;
-  static final IntNum Lit155;
-  static final IntNum Lit154;
-  static final SimpleSymbol Lit153;
-  static final IntNum Lit152;
-  static final FString Lit151;
-  static final FString Lit150;
-  static final IntNum Lit149;
-  static final IntNum Lit148;
-  static final FString Lit147;
-  static final FString Lit146;
-  static final IntNum Lit145;
-  static final IntNum Lit144;
-  static final IntNum Lit143;
-  static final FString Lit142;
-  static final FString Lit141;
-  static final IntNum Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final FString Lit137;
-  static final IntNum Lit136;
-  static final IntNum Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit127;
-  static final PairWithPosition Lit126;
-  static final IntNum Lit125;
-  static final PairWithPosition Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final IntNum Lit121;
-  static final SimpleSymbol Lit120;
-  static final IntNum Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final IntNum Lit116;
-  static final IntNum Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final FString Lit111;
-  static final SimpleSymbol Lit110;
-  static final IntNum Lit109;
-  static final IntNum Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final IntNum Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final FString Lit98;
-  static final IntNum Lit97;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final IntNum Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final IntNum Lit86;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit81;
-  static final PairWithPosition Lit80;
-  static final SimpleSymbol Lit79;
-  static final PairWithPosition Lit78;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit76;
-  static final PairWithPosition Lit75;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final IntNum Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final PairWithPosition Lit48;
-  static final PairWithPosition Lit47;
-  static final PairWithPosition Lit46;
-  static final PairWithPosition Lit45;
-  static final PairWithPosition Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final PairWithPosition Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final PairWithPosition Lit37;
-  static final PairWithPosition Lit36;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final PairWithPosition Lit30;
-  static final PairWithPosition Lit29;
-  static final SimpleSymbol Lit28;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit23;
-  static final PairWithPosition Lit22;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit19;
-  static final SimpleSymbol Lit18;
-  static final PairWithPosition Lit17;
-  static final PairWithPosition Lit16;
-  static final SimpleSymbol Lit15;
-  static final PairWithPosition Lit13;
-  static final PairWithPosition Lit12;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit5;
-  static final PairWithPosition Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol listType;
+  static final SimpleSymbol anyType;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString nightMode1Type;
+  static final FString nightMode1ReplType;
+  static final FString tinyDb1Type;
+  static final FString tinyDb1ReplType;
+  static final FString dotsView1Type;
+  static final FString dotsView1ReplType;
+  static final FString space5Type;
+  static final SimpleSymbol space5Symbol;
+  static final FString space5ReplType;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final SimpleSymbol textType;
+  static final PairWithPosition openBooksScreenArgTypes;
+  static final PairWithPosition storeValueArgTypes;
+  static final SimpleSymbol storeValueSymbol;
+  static final SimpleSymbol tinyDb1Symbol;
+  static final PairWithPosition counterIs3ArgTypes;
+  static final SimpleSymbol numberType;
+  static final PairWithPosition page2SubtitleArgTypes;
+  static final PairWithPosition page2TitleArgTypes;
+  static final PairWithPosition counterIs0ArgTypes;
+  static final PairWithPosition page3SubtitleArgTypes;
+  static final PairWithPosition page3TitleArgTypes;
+  static final PairWithPosition counterIs1ArgTypes;
+  static final PairWithPosition page4SubtitleArgTypes;
+  static final PairWithPosition page4TitleArgTypes;
+  static final PairWithPosition counterIs2ArgTypes;
+  static final FString button1Type;
+  static final IntNum button1TouchColorValue;
+  static final SimpleSymbol touchColorProperty;
+  static final IntNum button1TextColorValue;
+  static final SimpleSymbol showFeedbackProperty;
+  static final SimpleSymbol shapeProperty;
+  static final IntNum button1WidthValue;
+  static final IntNum number18;
+  static final SimpleSymbol borderShadowProperty;
+  static final IntNum button1BackgroundColorValue;
+  static final FString button1ReplType;
+  static final FString horizontalArrangement1Type;
+  static final IntNum number30;
+  static final IntNum horizontalArrangement1BackgroundColorValue;
+  static final FString horizontalArrangement1ReplType;
+  static final FString label2Type;
+  static final IntNum label2TextColorValue;
+  static final IntNum label2WidthValue;
+  static final IntNum number14;
+  static final FString label2ReplType;
+  static final FString space2Type;
+  static final IntNum number5;
+  static final SimpleSymbol space2Symbol;
+  static final FString space2ReplType;
+  static final FString label1Type;
+  static final IntNum label1TextColorValue;
+  static final IntNum label1WidthValue;
+  static final FString label1ReplType;
+  static final FString space1Type;
+  static final SimpleSymbol space1Symbol;
+  static final FString space1ReplType;
+  static final SimpleSymbol flungSymbol;
+  static final SimpleSymbol canvas1FlungSymbol;
+  static final SimpleSymbol buttonClickSymbol;
+  static final SimpleSymbol button1Symbol;
+  static final PairWithPosition headingGreaterArgTypes;
+  static final IntNum number90;
+  static final PairWithPosition absArgTypes;
+  static final SimpleSymbol headingSymbol;
+  static final FString canvas1Type;
+  static final IntNum canvas1PaintColorValue;
+  static final SimpleSymbol paintColorProperty;
+  static final IntNum canvas1BackgroundColorValue;
+  static final FString canvas1ReplType;
+  static final FString verticalArrangement2Type;
+  static final IntNum verticalArrangement2BackgroundColorValue;
+  static final IntNum number2;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol verticalArrangement2Symbol;
+  static final FString verticalArrangement2ReplType;
+  static final FString verticalArrangement1Type;
+  static final SimpleSymbol widthProperty;
+  static final IntNum fillParent;
+  static final IntNum verticalArrangement1BackgroundColorValue;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangement1ReplType;
+  static final FString space4Type;
+  static final SimpleSymbol space4Symbol;
+  static final FString space4ReplType;
+  static final FString label4Type;
+  static final IntNum label4TextColorValue;
+  static final SimpleSymbol label4Symbol;
+  static final FString label4ReplType;
+  static final FString label3Type;
+  static final IntNum label3TextColorValue;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol htmlFormatProperty;
+  static final SimpleSymbol fontTypefaceImportProperty;
+  static final IntNum number15;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol label3Symbol;
+  static final FString label3ReplType;
+  static final FString space6Type;
+  static final IntNum number20;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol space6Symbol;
+  static final FString space6ReplType;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol instructionsInitializeSymbol;
+  static final PairWithPosition page1SubtitleArgTypes;
+  static final SimpleSymbol label2Symbol;
+  static final PairWithPosition page1TitleArgTypes;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol label1Symbol;
+  static final PairWithPosition initArgTypes;
+  static final IntNum number4;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final SimpleSymbol initSymbol;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleBarTypefaceImportProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol splashEnabledProperty;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol showOptionsMenuProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColorValue;
+  static final SimpleSymbol primaryColorProperty;
+  static final IntNum navigationBarColorValue;
+  static final IntNum minSdkValue;
+  static final SimpleSymbol minSdkProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol appIdProperty;
+  static final IntNum number3;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final IntNum accentColorValue;
+  static final SimpleSymbol accentColorProperty;
+  static final SimpleSymbol aboutScreenTitleProperty;
+  static final IntNum aboutScreenBackgroundColorValue;
+  static final SimpleSymbol aboutScreenBackgroundColorProperty;
+  static final PairWithPosition setSelectedArgTypes;
+  static final PairWithPosition backgroundImageJoinArgTypes;
+  static final PairWithPosition backgroundAddArgTypes;
+  static final PairWithPosition counterAddArgTypes;
+  static final PairWithPosition setSelectedReplArgTypes;
+  static final SimpleSymbol setSelectedSymbol;
+  static final SimpleSymbol dotsView1Symbol;
+  static final PairWithPosition backgroundImageJoinReplArgTypes;
+  static final SimpleSymbol backgroundImageProperty;
+  static final SimpleSymbol canvas1Symbol;
+  static final PairWithPosition backgroundAddReplArgTypes;
+  static final PairWithPosition counterAddReplArgTypes;
+  static final SimpleSymbol advanceProcedure;
+  static final IntNum number1;
+  static final SimpleSymbol backgroundGlobal;
+  static final IntNum number0;
+  static final SimpleSymbol pageCounterGlobal;
+  static final PairWithPosition subtitleListArgTypes;
+  static final PairWithPosition subtitleListReplArgTypes;
+  static final SimpleSymbol subtitleGlobal;
+  static final PairWithPosition statusBarColorArgTypes;
+  static final PairWithPosition statusBarColorListArgTypes;
+  static final PairWithPosition navigationBarColorArgTypes;
+  static final PairWithPosition navigationBarColorListArgTypes;
+  static final PairWithPosition backgroundColorArgTypes;
+  static final PairWithPosition backgroundColorListArgTypes;
+  static final PairWithPosition nightModeEqualsArgTypes;
+  static final PairWithPosition statusBarColorReplArgTypes;
+  static final PairWithPosition statusBarColorListReplArgTypes;
+  static final SimpleSymbol statusBarColorProperty;
+  static final PairWithPosition navigationBarColorReplArgTypes;
+  static final PairWithPosition navigationBarColorListReplArgTypes;
+  static final SimpleSymbol navigationBarColorProperty;
+  static final PairWithPosition backgroundColorReplArgTypes;
+  static final PairWithPosition backgroundColorListReplArgTypes;
+  static final IntNum darkColorComponent;
+  static final SimpleSymbol backgroundColorProperty;
+  static final PairWithPosition nightModeEqualsReplArgTypes;
+  static final SimpleSymbol isNightModeActiveSymbol;
+  static final SimpleSymbol nightMode1Symbol;
+  static final SimpleSymbol darkModeProcedure;
+  static final PairWithPosition titleListArgTypes;
+  static final PairWithPosition titleListReplArgTypes;
+  static final SimpleSymbol titleGlobal;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol instructionsSymbol;
   /**
    * Debug flag for the form; run() always sets it to false.
    */
@@ -364,324 +364,324 @@ public class instructions extends Form implements Runnable {
   static
   {
     try {
-      Lit202 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit201 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit200 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit199 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit198 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit197 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit196 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit195 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit191 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit190 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit189 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit188 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit187 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit186 = new FString("io.zaldatec.extension.NightMode");
-      Lit185 = new FString("io.zaldatec.extension.NightMode");
-      Lit184 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit183 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit182 = new FString("co.com.dendritas.DotsView.DotsView");
-      Lit181 = new FString("co.com.dendritas.DotsView.DotsView");
-      Lit180 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit179 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-      Lit178 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit177 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit176 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      nightMode1Type = new FString("io.zaldatec.extension.NightMode");
+      nightMode1ReplType = new FString("io.zaldatec.extension.NightMode");
+      tinyDb1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDb1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      dotsView1Type = new FString("co.com.dendritas.DotsView.DotsView");
+      dotsView1ReplType = new FString("co.com.dendritas.DotsView.DotsView");
+      space5Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space5Symbol = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+      space5ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       SimpleSymbol textSymbol;
-      Lit41 = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      textType = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The positioned lists pair each call with a location in the source script for error
       // messages; they are type signatures such as (text), (any any) or (list number).
-      Lit175 = PairWithPosition.make(textSymbol, LList.Empty,
+      openBooksScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902893);
-      Lit174 = PairWithPosition.make(Lit41,
-          PairWithPosition.make(Lit201, LList.Empty,
+      storeValueArgTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902809),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902803);
-      Lit173 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit172 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      Lit171 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      counterIs3ArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902701),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902696);
       SimpleSymbol numberSymbol;
-      Lit14 = numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit170 = PairWithPosition.make(Lit202,
+      numberType = numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      page2SubtitleArgTypes = PairWithPosition.make(listType,
           PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902575),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902569);
-      Lit169 = PairWithPosition.make(Lit202,
-          PairWithPosition.make(Lit14, LList.Empty,
+      page2TitleArgTypes = PairWithPosition.make(listType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902410),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902404);
-      Lit168 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      counterIs0ArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902239),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902234);
-      Lit167 = PairWithPosition.make(Lit202,
-          PairWithPosition.make(Lit14, LList.Empty,
+      page3SubtitleArgTypes = PairWithPosition.make(listType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902113),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902107);
-      Lit166 = PairWithPosition.make(Lit202,
-          PairWithPosition.make(Lit14, LList.Empty,
+      page3TitleArgTypes = PairWithPosition.make(listType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           901948),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           901942);
-      Lit165 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      counterIs1ArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           901777),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           901772);
-      Lit164 = PairWithPosition.make(Lit202,
-          PairWithPosition.make(Lit14, LList.Empty,
+      page4SubtitleArgTypes = PairWithPosition.make(listType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           901651),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           901645);
-      Lit163 = PairWithPosition.make(Lit202,
-          PairWithPosition.make(Lit14, LList.Empty,
+      page4TitleArgTypes = PairWithPosition.make(listType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           901379),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           901373);
-      Lit162 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      counterIs2ArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           901208),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           901203);
-      Lit161 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit160 = IntNum.make(16777215);
-      Lit159 = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
+      button1TouchColorValue = IntNum.make(16777215);
+      touchColorProperty = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
       // A colour too wide for one int is held as a two-word IntNum; only the low word is filled in
       // and the high word stays 0.
       int[] buttonTextColorWords;
       (buttonTextColorWords = new int[2])[0] = -16082628;
-      Lit158 = IntNum.make(buttonTextColorWords);
-      Lit157 = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
-      Lit156 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit155 = IntNum.make(-1080);
-      Lit154 = IntNum.make(18);
-      Lit153 = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
+      button1TextColorValue = IntNum.make(buttonTextColorWords);
+      showFeedbackProperty = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
+      shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      button1WidthValue = IntNum.make(-1080);
+      number18 = IntNum.make(18);
+      borderShadowProperty = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
       int[] buttonBackgroundColorWords;
       (buttonBackgroundColorWords = new int[2])[0] = -2491676;
-      Lit152 = IntNum.make(buttonBackgroundColorWords);
-      Lit151 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit149 = IntNum.make(30);
-      Lit148 = IntNum.make(16777215);
-      Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit146 = new FString("com.google.appinventor.components.runtime.Label");
+      button1BackgroundColorValue = IntNum.make(buttonBackgroundColorWords);
+      button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      number30 = IntNum.make(30);
+      horizontalArrangement1BackgroundColorValue = IntNum.make(16777215);
+      horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
       int[] label2TextColorWords;
       (label2TextColorWords = new int[2])[0] = -16082628;
-      Lit145 = IntNum.make(label2TextColorWords);
-      Lit144 = IntNum.make(-1080);
-      Lit143 = IntNum.make(14);
-      Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit141 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit140 = IntNum.make(5);
-      Lit139 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit137 = new FString("com.google.appinventor.components.runtime.Label");
+      label2TextColorValue = IntNum.make(label2TextColorWords);
+      label2WidthValue = IntNum.make(-1080);
+      number14 = IntNum.make(14);
+      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      number5 = IntNum.make(5);
+      space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      space2ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
       int[] label1TextColorWords;
       (label1TextColorWords = new int[2])[0] = -16082628;
-      Lit136 = IntNum.make(label1TextColorWords);
-      Lit135 = IntNum.make(-1080);
-      Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit133 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit130 = (SimpleSymbol) new SimpleSymbol("Flung").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("Canvas1$Flung").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("ButtonClick").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit126 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      label1TextColorValue = IntNum.make(label1TextColorWords);
+      label1WidthValue = IntNum.make(-1080);
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      space1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      flungSymbol = (SimpleSymbol) new SimpleSymbol("Flung").readResolve();
+      canvas1FlungSymbol = (SimpleSymbol) new SimpleSymbol("Canvas1$Flung").readResolve();
+      buttonClickSymbol = (SimpleSymbol) new SimpleSymbol("ButtonClick").readResolve();
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      headingGreaterArgTypes = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           516249),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           516241);
-      Lit125 = IntNum.make(90);
-      Lit124 = PairWithPosition.make(Lit14, LList.Empty,
+      number90 = IntNum.make(90);
+      absArgTypes = PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           516220);
-      Lit123 = (SimpleSymbol) new SimpleSymbol("$heading").readResolve();
-      Lit122 = new FString("com.google.appinventor.components.runtime.Canvas");
+      headingSymbol = (SimpleSymbol) new SimpleSymbol("$heading").readResolve();
+      canvas1Type = new FString("com.google.appinventor.components.runtime.Canvas");
       int[] canvasPaintColorWords;
       (canvasPaintColorWords = new int[2])[0] = -16082628;
-      Lit121 = IntNum.make(canvasPaintColorWords);
-      Lit120 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
-      Lit119 = IntNum.make(16777215);
-      Lit118 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit116 = IntNum.make(16777215);
-      Lit115 = IntNum.make(2);
-      Lit114 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit111 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit109 = IntNum.make(-2);
-      Lit108 = IntNum.make(16777215);
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit105 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit102 = new FString("com.google.appinventor.components.runtime.Label");
+      canvas1PaintColorValue = IntNum.make(canvasPaintColorWords);
+      paintColorProperty = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
+      canvas1BackgroundColorValue = IntNum.make(16777215);
+      canvas1ReplType = new FString("com.google.appinventor.components.runtime.Canvas");
+      verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2BackgroundColorValue = IntNum.make(16777215);
+      number2 = IntNum.make(2);
+      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      verticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      fillParent = IntNum.make(-2);
+      verticalArrangement1BackgroundColorValue = IntNum.make(16777215);
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      space4Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space4Symbol = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+      space4ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
       int[] label4TextColorWords;
       (label4TextColorWords = new int[2])[0] = -16082628;
-      Lit101 = IntNum.make(label4TextColorWords);
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit98 = new FString("com.google.appinventor.components.runtime.Label");
+      label4TextColorValue = IntNum.make(label4TextColorWords);
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
       int[] label3TextColorWords;
       (label3TextColorWords = new int[2])[0] = -16082628;
-      Lit97 = IntNum.make(label3TextColorWords);
-      Lit96 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      Lit92 = IntNum.make(15);
-      Lit91 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit86 = IntNum.make(20);
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("instructions$Initialize").readResolve();
-      Lit80 = PairWithPosition.make(Lit202,
-          PairWithPosition.make(Lit14, LList.Empty,
+      label3TextColorValue = IntNum.make(label3TextColorWords);
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      htmlFormatProperty = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
+      fontTypefaceImportProperty = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+      number15 = IntNum.make(15);
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      space6Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      number20 = IntNum.make(20);
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      space6Symbol = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+      space6ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      instructionsInitializeSymbol = (SimpleSymbol) new SimpleSymbol("instructions$Initialize").readResolve();
+      page1SubtitleArgTypes = PairWithPosition.make(listType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           143805),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           143799);
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit78 = PairWithPosition.make(Lit202,
-          PairWithPosition.make(Lit14, LList.Empty,
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      page1TitleArgTypes = PairWithPosition.make(listType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           143640),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           143634);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit75 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(),
-          PairWithPosition.make(Lit14, LList.Empty,
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      initArgTypes = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(),
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           143504),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           143493);
-      Lit74 = IntNum.make(4);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Init").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("TitleBarTypefaceImport").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit64 = IntNum.make(16777215);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      number4 = IntNum.make(4);
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      initSymbol = (SimpleSymbol) new SimpleSymbol("Init").readResolve();
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleBarTypefaceImportProperty = (SimpleSymbol) new SimpleSymbol("TitleBarTypefaceImport").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      splashEnabledProperty = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      primaryColorDarkValue = IntNum.make(16777215);
+      primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
       int[] primaryColorWords;
       (primaryColorWords = new int[2])[0] = -1;
-      Lit62 = IntNum.make(primaryColorWords);
-      Lit61 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       int[] navigationBarColorWords;
       (navigationBarColorWords = new int[2])[0] = -1;
-      Lit60 = IntNum.make(navigationBarColorWords);
-      Lit59 = IntNum.make(21);
-      Lit58 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit55 = IntNum.make(3);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      navigationBarColorValue = IntNum.make(navigationBarColorWords);
+      minSdkValue = IntNum.make(21);
+      minSdkProperty = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      number3 = IntNum.make(3);
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       int[] accentColorWords;
       (accentColorWords = new int[2])[0] = -16082628;
-      Lit53 = IntNum.make(accentColorWords);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
+      accentColorValue = IntNum.make(accentColorWords);
+      accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      aboutScreenTitleProperty = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
       int[] aboutBackgroundColorWords;
       (aboutBackgroundColorWords = new int[2])[0] = -1;
-      Lit50 = IntNum.make(aboutBackgroundColorWords);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-      Lit48 = PairWithPosition.make(Lit14, LList.Empty,
+      aboutScreenBackgroundColorValue = IntNum.make(aboutBackgroundColorWords);
+      aboutScreenBackgroundColorProperty = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+      setSelectedArgTypes = PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           53743);
-      Lit47 = PairWithPosition.make(Lit41,
-          PairWithPosition.make(Lit41, LList.Empty,
+      backgroundImageJoinArgTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           53636),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           53630);
-      Lit46 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      backgroundAddArgTypes = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           53476),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           53468);
-      Lit45 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      counterAddArgTypes = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           53360),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           53352);
-      Lit44 = PairWithPosition.make(Lit14, LList.Empty,
+      setSelectedReplArgTypes = PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           53743);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("SetSelected").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("DotsView1").readResolve();
-      Lit40 = PairWithPosition.make(Lit41,
-          PairWithPosition.make(Lit41, LList.Empty,
+      setSelectedSymbol = (SimpleSymbol) new SimpleSymbol("SetSelected").readResolve();
+      dotsView1Symbol = (SimpleSymbol) new SimpleSymbol("DotsView1").readResolve();
+      backgroundImageJoinReplArgTypes = PairWithPosition.make(textType,
+          PairWithPosition.make(textType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           53636),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           53630);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-      Lit37 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      backgroundAddReplArgTypes = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           53476),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           53468);
-      Lit36 = PairWithPosition.make(Lit14,
-          PairWithPosition.make(Lit14, LList.Empty,
+      counterAddReplArgTypes = PairWithPosition.make(numberType,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           53360),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           53352);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-      Lit34 = IntNum.make(1);
-      Lit33 = (SimpleSymbol) new SimpleSymbol("g$background").readResolve();
-      Lit32 = IntNum.make(0);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
-      Lit30 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      advanceProcedure = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+      number1 = IntNum.make(1);
+      backgroundGlobal = (SimpleSymbol) new SimpleSymbol("g$background").readResolve();
+      number0 = IntNum.make(0);
+      pageCounterGlobal = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
+      subtitleListArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           47156),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
@@ -690,10 +690,10 @@ public class instructions extends Form implements Runnable {
           47148),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           47143);
-      Lit29 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      subtitleListReplArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           47156),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
@@ -702,102 +702,102 @@ public class instructions extends Form implements Runnable {
           47148),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           47143);
-      Lit28 = (SimpleSymbol) new SimpleSymbol("g$subtitle").readResolve();
-      Lit27 = PairWithPosition.make(Lit202, LList.Empty,
+      subtitleGlobal = (SimpleSymbol) new SimpleSymbol("g$subtitle").readResolve();
+      statusBarColorArgTypes = PairWithPosition.make(listType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37704);
-      Lit26 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      statusBarColorListArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37681),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37677),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37672);
-      Lit25 = PairWithPosition.make(Lit202, LList.Empty,
+      navigationBarColorArgTypes = PairWithPosition.make(listType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37467);
-      Lit24 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      navigationBarColorListArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37444),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37440),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37435);
-      Lit23 = PairWithPosition.make(Lit202, LList.Empty,
+      backgroundColorArgTypes = PairWithPosition.make(listType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37226);
-      Lit22 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      backgroundColorListArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37203),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37199),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37194);
-      Lit21 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      nightModeEqualsArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           36998),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           36993);
-      Lit20 = PairWithPosition.make(Lit202, LList.Empty,
+      statusBarColorReplArgTypes = PairWithPosition.make(listType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37704);
-      Lit19 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      statusBarColorListReplArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37681),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37677),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37672);
-      Lit18 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      Lit17 = PairWithPosition.make(Lit202, LList.Empty,
+      statusBarColorProperty = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      navigationBarColorReplArgTypes = PairWithPosition.make(listType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37467);
-      Lit16 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      navigationBarColorListReplArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37444),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37440),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37435);
-      Lit15 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      Lit13 = PairWithPosition.make(Lit202, LList.Empty,
+      navigationBarColorProperty = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      backgroundColorReplArgTypes = PairWithPosition.make(listType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37226);
-      Lit12 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      backgroundColorListReplArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37203),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37199),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           37194);
-      Lit11 = IntNum.make(41);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit9 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      darkColorComponent = IntNum.make(41);
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      nightModeEqualsReplArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           36998),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           36993);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("isNightModeActive").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("NightMode1").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("p$DarkMode").readResolve();
-      Lit5 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      isNightModeActiveSymbol = (SimpleSymbol) new SimpleSymbol("isNightModeActive").readResolve();
+      nightMode1Symbol = (SimpleSymbol) new SimpleSymbol("NightMode1").readResolve();
+      darkModeProcedure = (SimpleSymbol) new SimpleSymbol("p$DarkMode").readResolve();
+      titleListArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           33199),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
@@ -806,10 +806,10 @@ public class instructions extends Form implements Runnable {
           33191),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           33186);
-      Lit4 = PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201,
-          PairWithPosition.make(Lit201, LList.Empty,
+      titleListReplArgTypes = PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType,
+          PairWithPosition.make(anyType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           33199),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
@@ -818,10 +818,10 @@ public class instructions extends Form implements Runnable {
           33191),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           33186);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$title").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("instructions").readResolve();
+      titleGlobal = (SimpleSymbol) new SimpleSymbol("g$title").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      instructionsSymbol = (SimpleSymbol) new SimpleSymbol("instructions").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -847,12 +847,12 @@ public class instructions extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form, and the globals environment after it with
     // "-global-vars" appended, i.e. "instructions-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(instructionsSymbol));
+    FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(instructionsSymbol), "-global-vars" });
     // stringAppend returning null would give the environment a null name rather than fail.
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     instructions = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = instructionsSymbol;
     // All four queues start empty; the add-to methods prepend, so $define reverses them to get
     // declaration order back.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -870,70 +870,70 @@ public class instructions extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$title holds four headings, one per instruction page; list items are 1-based, so page n
       // shows item n+1 of the current counter.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(titleGlobal,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list4("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u0995\u09b0\u09be\u09b0 \u0995\u09cd\u09b7\u09c7\u09a4\u09cd\u09b0\u09c7\u0983-",
           "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099a\u09be\u09b2\u09c1\u0983-",
           "\u0995\u09bf\u099b\u09c1 \u099c\u09b0\u09c1\u09b0\u09bf \u0995\u09a5\u09be\u0983-",
-          "\u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7\u0983-"), Lit4, "make a list")), $result);
+          "\u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7\u0983-"), titleListReplArgTypes, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(titleGlobal, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // p$DarkMode is stored as a procedure value, so it runs only when Initialize applies it.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda$Fn3), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(darkModeProcedure, lambda$Fn3), $result);
     } else {
-      addToGlobalVars(Lit6, lambda$Fn4);
+      addToGlobalVars(darkModeProcedure, lambda$Fn4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$subtitle holds four page texts that go with the g$title headings, in the same order.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit28,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(subtitleGlobal,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
           LList.list4("\u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0 \u0987\u09a8\u09cd\u09b8\u099f\u09b2\u09c7\u09b0 \u09aa\u09b0\u09c7 \u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09c7\u0995\u099f\u09bf \u09ac\u0987 \u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0 \u0996\u09cb\u09b2\u09be\u09b0 \u09b8\u09ae\u09df \u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8\u09c0\u09df \u09a1\u09be\u099f\u09be \u0986\u09aa \u098f\u09b0 \u09ad\u09bf\u09a4\u09b0\u09c7 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u0995\u09b0\u09c7 \u09a8\u09bf\u09ac\u09c7 (\u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0\u09c7 \u0985\u09ac\u09b6\u09cd\u09af\u0987 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099a\u09be\u09b2\u09c1 \u09b0\u09be\u0996\u09a4\u09c7 \u09b9\u09ac\u09c7)\u0964 \u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0 \u09a5\u09c7\u0995\u09c7 \u0986\u09aa\u09a8\u09bf \u0985\u09ab\u09b2\u09be\u0987\u09a8\u0995\u09c3\u09a4 \u09ac\u0987\u0997\u09c1\u09b2\u09cb \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099b\u09be\u09dc\u09be \u09aa\u09dc\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964",
           "\u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09c7\u0995\u09ac\u09be\u09b0 \u09ac\u0987\u0997\u09c1\u09b2\u09cb \u09aa\u09dc\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u0996\u09cb\u09b2\u09be\u09b0 \u09b8\u09ae\u09df \u09ae\u09c7\u09b9\u09c7\u09b0\u09ac\u09be\u09a8\u09bf \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099a\u09be\u09b2\u09c1 \u09b0\u09be\u0996\u09ac\u09c7\u09a8 (\u09a8\u09be \u09b0\u09be\u0996\u09b2\u09c7\u0993 \u099a\u09b2\u09ac\u09c7), \u0995\u09c7\u09a8\u09a8\u09be \u0996\u09cb\u09b2\u09be\u09b0 \u09aa\u09b0 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u0986\u09aa\u09a1\u09c7\u099f \u09ad\u09be\u09b0\u09cd\u09b8\u09a8 \u098f\u09b0 \u099c\u09a8\u09cd\u09af \u0985\u099f\u09cb\u09ae\u09c7\u099f\u09bf\u0995 \u099a\u09c7\u0995 \u0995\u09b0\u09ac\u09c7 \u0993 \u09a8\u09cb\u099f\u09bf\u09b6 \u0986\u09aa\u09a1\u09c7\u099f \u09b9\u09ac\u09c7 (\u098f\u099f\u09bf \u0985\u09a4\u09cd\u09af\u09a8\u09cd\u09a4 \u099c\u09b0\u09c1\u09b0\u09c0)\u0964 \u099a\u09c7\u0995 \u09b6\u09c7\u09b7 \u09b9\u09b2\u09c7 \u0986\u09aa\u09a8\u09bf \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c7 \u0985\u09ab\u09b2\u09be\u0987\u09a8 \u09ac\u0987\u0997\u09c1\u09b2\u09cb \u09aa\u09dc\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964 \u0986\u09aa\u09a8\u09bf \u09af\u09a6\u09bf \"\u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u099c\u09c0\u09ac\u09a8\u09c0\" \u09aa\u09dc\u09a4\u09c7 \u099a\u09be\u09a8 \u09a4\u09be\u09b9\u09b2\u09c7 \u0985\u09ac\u09b6\u09cd\u09af\u0987 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099a\u09be\u09b2\u09c1 \u09b0\u09be\u0996\u09a4\u09c7 \u09b9\u09ac\u09c7\u0964",
           "\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u098f\u0987 \u0985\u09cd\u09af\u09be\u09aa\u09c7 \u0995\u09cb\u09a8 \u09a7\u09b0\u09a8\u09c7\u09b0 \u098f\u09a1 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09be \u09b9\u09df\u09a8\u09bf, \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf\u0995\u09c7 \u098f\u09a1\u09ae\u09c1\u0995\u09cd\u09a4 \u09b0\u09be\u0996\u09a4\u09c7 \u0986\u09aa\u09a8\u09be\u09a6\u09c7\u09b0 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u09c7\u09b0 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8\u0964 \u09ae\u09c7\u09b9\u09c7\u09b0\u09ac\u09be\u09a8\u09bf \u0995\u09b0\u09c7 \u0986\u09aa\u09a8\u09bf \u09b8\u0995\u09cd\u09b7\u09ae \u09b9\u09b2\u09c7 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09be\u09b0\u09a6\u09c7\u09b0 \u09b8\u09b9\u09af\u09cb\u0997\u09bf\u09a4\u09be\u09df \u098f\u0997\u09bf\u09df\u09c7 \u0986\u09b8\u09c1\u09a8\u0964 \u098f\u099f\u09bf \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09be\u09b0\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u0985\u09a4\u09cd\u09af\u09a8\u09cd\u09a4 \u0989\u09aa\u0995\u09be\u09b0\u09c0 \u09b9\u09ac\u09c7\u0964 \u09ac\u0987\u0997\u09c1\u09b2\u09cb \u09aa\u09dc\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u09b0 \u0995\u09cb\u09a8 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09a1\u09be\u099f\u09be \u09ac\u09cd\u09af\u09df \u09b9\u09ac\u09c7 \u09a8\u09be\u0964",
           "\u09ae\u09be\u099d\u09c7 \u09ae\u09be\u099d\u09c7 \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u0986\u09aa\u09a1\u09c7\u099f \u09ad\u09be\u09b0\u09cd\u09b8\u09a8 \u098f\u09b0 \u099c\u09a8\u09cd\u09af \u09aa\u09cd\u09b2\u09c7-\u09b7\u09cd\u099f\u09cb\u09b0\u09c7 \u099a\u09c7\u0995 \u0995\u09b0\u09c1\u09a8 \u0985\u09a5\u09ac\u09be \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u0985\u09a8 \u0995\u09b0\u09c7 \u0985\u09cd\u09af\u09be\u09aa \u098f \u09aa\u09cd\u09b0\u09ac\u09c7\u09b6 \u0995\u09b0\u09c1\u09a8\u0964 \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u0986\u09aa\u09a1\u09c7\u099f \u09ad\u09be\u09b0\u09cd\u09b8\u09a8 \u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09b9\u09b2\u09c7 \u09b8\u09be\u09a5\u09c7 \u09b8\u09be\u09a5\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09c7 \u09a8\u09bf\u09a8, \u09af\u09be\u09a4\u09c7 \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09b8\u09bf\u0995\u09bf\u0989\u09b0\u09bf\u099f\u09bf \u09ae\u099c\u09ac\u09c1\u09a4 \u09b9\u09df\u0964 \u09ae\u09c7\u09b9\u09c7\u09b0\u09ac\u09be\u09a8\u09bf \u0995\u09b0\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u0985\u09a8\u09cd\u09af\u09be\u09a8\u09cd\u09af \u0987\u09b8\u09b2\u09be\u09ae\u09bf\u0995 \u0985\u09cd\u09af\u09be\u09aa\u0997\u09c1\u09b2\u09cb\u0995\u09c7 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09c1\u09a8 \u0993 \u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09bf\u0995\u099f\u09be\u09a4\u09cd\u09ae\u09c0\u09df\u09a6\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09b6\u09c7\u09df\u09be\u09b0 \u0995\u09b0\u09c1\u09a8 \u098f\u09ac\u0982 \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09b0 \u0987\u099a\u09cd\u099b\u09be\u09df \u09ad\u09be\u09b2 \u09a5\u09be\u0995\u09c1\u09a8 \u0993 \u09ac\u0987\u0997\u09c1\u09b2\u09cb \u0989\u09aa\u09ad\u09cb\u0997 \u0995\u09b0\u09c1\u09a8\u0964"),
-          Lit29, "make a list")), $result);
+          subtitleListReplArgTypes, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit28, lambda$Fn6);
+      addToGlobalVars(subtitleGlobal, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$name is the page counter and starts at 0; Button1$Click reads it to decide the next
       // page.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit32), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pageCounterGlobal, number0), $result);
     } else {
-      addToGlobalVars(Lit31, lambda$Fn7);
+      addToGlobalVars(pageCounterGlobal, lambda$Fn7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$background starts at 1, matching Canvas1's first image "1.png".
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Lit34), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(backgroundGlobal, number1), $result);
     } else {
-      addToGlobalVars(Lit33, lambda$Fn8);
+      addToGlobalVars(backgroundGlobal, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // p$procedure is the advance step shared by every non-final button press.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit35, lambda$Fn9), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(advanceProcedure, lambda$Fn9), $result);
     } else {
-      addToGlobalVars(Lit35, lambda$Fn10);
+      addToGlobalVars(advanceProcedure, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit49, Lit50, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit51, "", Lit41);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit52, Lit53, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit54, Lit55, Lit14);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, aboutScreenTitleProperty, "", textType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, accentColorProperty, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, alignHorizontalProperty, number3, numberType);
       // The app id is set from a fixed placeholder string.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "APP_ID_PLACEHOLDER", Lit41);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit57, "Books_Of_Khandokar_Abdullah_Jahangir", Lit41);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit58, Lit59, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit60, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Lit62, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit63, Lit64, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit65, "none", Lit41);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit66, Boolean.FALSE, Lit67);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit68, Boolean.FALSE, Lit67);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "instructions", Lit41);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit70, "SirajeeManha.ttf", Lit41);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit71, Boolean.FALSE, Lit67), $result);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, appIdProperty, "APP_ID_PLACEHOLDER", textType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, appNameProperty, "Books_Of_Khandokar_Abdullah_Jahangir", textType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, minSdkProperty, minSdkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, navigationBarColorProperty, navigationBarColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, primaryColorProperty, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, receiveSharedTextProperty, "none", textType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, splashEnabledProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, titleProperty, "instructions", textType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, titleBarTypefaceImportProperty, "SirajeeManha.ttf", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(instructionsSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
     } else {
       // Outside the REPL the form properties are wrapped in a Promise so $define can force them
       // after components exist.
@@ -942,147 +942,147 @@ public class instructions extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The Initialize handler must be bound under its full event name before the event is
       // registered, or dispatchEvent finds no handler.
-      runtime.addToCurrentFormEnvironment(Lit81, this.instructions$Initialize);
+      runtime.addToCurrentFormEnvironment(instructionsInitializeSymbol, this.instructions$Initialize);
     } else {
-      addToFormEnvironment(Lit81, this.instructions$Initialize);
+      addToFormEnvironment(instructionsInitializeSymbol, this.instructions$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "instructions", "Initialize");
     } else {
-      addToEvents(Lit0, Lit82);
+      addToEvents(instructionsSymbol, initializeSymbol);
     }
     // Each field is nulled before its component is queued; $define later fills it through the
     // field of the same name.
     this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(instructionsSymbol, space6ReplType, space6Symbol, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit0, Lit87, Lit84, lambda$Fn14);
+      addToComponents(instructionsSymbol, space6Type, space6Symbol, lambda$Fn14);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit88, Lit89, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(instructionsSymbol, label3ReplType, label3Symbol, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit0, Lit98, Lit89, lambda$Fn16);
+      addToComponents(instructionsSymbol, label3Type, label3Symbol, lambda$Fn16);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(instructionsSymbol, label4ReplType, label4Symbol, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit0, Lit102, Lit100, lambda$Fn18);
+      addToComponents(instructionsSymbol, label4Type, label4Symbol, lambda$Fn18);
     }
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(instructionsSymbol, space4ReplType, space4Symbol, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit0, Lit105, Lit104, lambda$Fn20);
+      addToComponents(instructionsSymbol, space4Type, space4Symbol, lambda$Fn20);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit107, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(instructionsSymbol, verticalArrangement1ReplType, verticalArrangement1Symbol, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit0, Lit111, Lit107, lambda$Fn22);
+      addToComponents(instructionsSymbol, verticalArrangement1Type, verticalArrangement1Symbol, lambda$Fn22);
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Vertical_Arrangement2 sits inside Vertical_Arrangement1, so it must be queued after it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit112, Lit113, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, verticalArrangement2ReplType, verticalArrangement2Symbol, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit107, Lit117, Lit113, lambda$Fn24);
+      addToComponents(verticalArrangement1Symbol, verticalArrangement2Type, verticalArrangement2Symbol, lambda$Fn24);
     }
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Canvas1 and the following Space1, Label1, Space2, Label2 are placed inside
       // Vertical_Arrangement2.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit118, Lit38, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, canvas1ReplType, canvas1Symbol, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit113, Lit122, Lit38, lambda$Fn26);
+      addToComponents(verticalArrangement2Symbol, canvas1Type, canvas1Symbol, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Canvas1$Flung is bound before registration so the first fling already finds its handler.
-      runtime.addToCurrentFormEnvironment(Lit129, this.Canvas1$Flung);
+      runtime.addToCurrentFormEnvironment(canvas1FlungSymbol, this.Canvas1$Flung);
     } else {
-      addToFormEnvironment(Lit129, this.Canvas1$Flung);
+      addToFormEnvironment(canvas1FlungSymbol, this.Canvas1$Flung);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Canvas1",
           "Flung");
     } else {
-      addToEvents(Lit38, Lit130);
+      addToEvents(canvas1Symbol, flungSymbol);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit131, Lit132, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space1ReplType, space1Symbol, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit113, Lit133, Lit132, lambda$Fn28);
+      addToComponents(verticalArrangement2Symbol, space1Type, space1Symbol, lambda$Fn28);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit134, Lit76, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label1ReplType, label1Symbol, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit113, Lit137, Lit76, lambda$Fn30);
+      addToComponents(verticalArrangement2Symbol, label1Type, label1Symbol, lambda$Fn30);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit138, Lit139, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, space2ReplType, space2Symbol, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit113, Lit141, Lit139, lambda$Fn32);
+      addToComponents(verticalArrangement2Symbol, space2Type, space2Symbol, lambda$Fn32);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit113, Lit142, Lit79, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label2ReplType, label2Symbol, lambda$Fn33), $result);
     } else {
-      addToComponents(Lit113, Lit146, Lit79, lambda$Fn34);
+      addToComponents(verticalArrangement2Symbol, label2Type, label2Symbol, lambda$Fn34);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit73, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(instructionsSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Fn35), $result);
     } else {
-      addToComponents(Lit0, Lit150, Lit73, lambda$Fn36);
+      addToComponents(instructionsSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn36);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit127, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(instructionsSymbol, button1ReplType, button1Symbol, lambda$Fn37), $result);
     } else {
-      addToComponents(Lit0, Lit161, Lit127, lambda$Fn38);
+      addToComponents(instructionsSymbol, button1Type, button1Symbol, lambda$Fn38);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit176, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit176, this.Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(Lit127, Lit177);
+      addToEvents(button1Symbol, clickSymbol);
     }
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit179, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(instructionsSymbol, space5ReplType, space5Symbol, lambda$Fn39), $result);
     } else {
-      addToComponents(Lit0, Lit180, Lit179, lambda$Fn40);
+      addToComponents(instructionsSymbol, space5Type, space5Symbol, lambda$Fn40);
     }
     this.DotsView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an init thunk marks a component with no designer properties to
       // apply.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit181, Lit42, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(instructionsSymbol, dotsView1ReplType, dotsView1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit182, Lit42, Boolean.FALSE);
+      addToComponents(instructionsSymbol, dotsView1Type, dotsView1Symbol, Boolean.FALSE);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit172, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(instructionsSymbol, tinyDb1ReplType, tinyDb1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit184, Lit172, Boolean.FALSE);
+      addToComponents(instructionsSymbol, tinyDb1Type, tinyDb1Symbol, Boolean.FALSE);
     }
     this.NightMode1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit185, Lit7, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(instructionsSymbol, nightMode1ReplType, nightMode1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit186, Lit7, Boolean.FALSE);
+      addToComponents(instructionsSymbol, nightMode1Type, nightMode1Symbol, Boolean.FALSE);
     }
     // Runs after every definition above so the runtime sees the finished form.
     runtime.initRuntime();
@@ -1098,7 +1098,7 @@ public class instructions extends Form implements Runnable {
         LList.list4("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u0995\u09b0\u09be\u09b0 \u0995\u09cd\u09b7\u09c7\u09a4\u09cd\u09b0\u09c7\u0983-",
         "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099a\u09be\u09b2\u09c1\u0983-",
         "\u0995\u09bf\u099b\u09c1 \u099c\u09b0\u09c1\u09b0\u09bf \u0995\u09a5\u09be\u0983-",
-        "\u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7\u0983-"), Lit5, "make a list");
+        "\u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7\u0983-"), titleListArgTypes, "make a list");
   }
 
   // Dark mode: paints the screen, navigation bar and status bar dark grey when night mode is active
@@ -1108,21 +1108,21 @@ public class instructions extends Form implements Runnable {
     // Only the literal true from NightMode1's isNightModeActive counts; any other value leaves the
     // colours untouched.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Lit7, Lit8), Boolean.TRUE), Lit9, "=") != Boolean.FALSE) {
+        LList.list2(runtime.getProperty$1(nightMode1Symbol, isNightModeActiveSymbol), Boolean.TRUE), nightModeEqualsReplArgTypes, "=") != Boolean.FALSE) {
       // All three colours are built from three equal components of 41, e.g. make-color of (41 41
       // 41).
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10,
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, backgroundColorProperty,
           runtime.callYailPrimitive(runtime.make$Mncolor,
-          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit11, Lit11, Lit11),
-          Lit12, "make a list")), Lit13, "make-color"), Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15,
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(darkColorComponent, darkColorComponent, darkColorComponent),
+          backgroundColorListReplArgTypes, "make a list")), backgroundColorReplArgTypes, "make-color"), numberType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, navigationBarColorProperty,
           runtime.callYailPrimitive(runtime.make$Mncolor,
-          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit11, Lit11, Lit11),
-          Lit16, "make a list")), Lit17, "make-color"), Lit14);
-      result = runtime.setAndCoerceProperty$Ex(Lit0, Lit18,
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(darkColorComponent, darkColorComponent, darkColorComponent),
+          navigationBarColorListReplArgTypes, "make a list")), navigationBarColorReplArgTypes, "make-color"), numberType);
+      result = runtime.setAndCoerceProperty$Ex(instructionsSymbol, statusBarColorProperty,
           runtime.callYailPrimitive(runtime.make$Mncolor,
-          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit11, Lit11, Lit11),
-          Lit19, "make a list")), Lit20, "make-color"), Lit14);
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(darkColorComponent, darkColorComponent, darkColorComponent),
+          statusBarColorListReplArgTypes, "make a list")), statusBarColorReplArgTypes, "make-color"), numberType);
     } else {
       // With night mode off nothing is changed and the empty value is returned.
       result = Values.empty;
@@ -1145,19 +1145,19 @@ public class instructions extends Form implements Runnable {
   {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.getProperty$1(Lit7, Lit8), Boolean.TRUE), Lit21, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10,
+        LList.list2(runtime.getProperty$1(nightMode1Symbol, isNightModeActiveSymbol), Boolean.TRUE), nightModeEqualsArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, backgroundColorProperty,
           runtime.callYailPrimitive(runtime.make$Mncolor,
-          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit11, Lit11, Lit11),
-          Lit22, "make a list")), Lit23, "make-color"), Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15,
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(darkColorComponent, darkColorComponent, darkColorComponent),
+          backgroundColorListArgTypes, "make a list")), backgroundColorArgTypes, "make-color"), numberType);
+      runtime.setAndCoerceProperty$Ex(instructionsSymbol, navigationBarColorProperty,
           runtime.callYailPrimitive(runtime.make$Mncolor,
-          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit11, Lit11, Lit11),
-          Lit24, "make a list")), Lit25, "make-color"), Lit14);
-      result = runtime.setAndCoerceProperty$Ex(Lit0, Lit18,
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(darkColorComponent, darkColorComponent, darkColorComponent),
+          navigationBarColorListArgTypes, "make a list")), navigationBarColorArgTypes, "make-color"), numberType);
+      result = runtime.setAndCoerceProperty$Ex(instructionsSymbol, statusBarColorProperty,
           runtime.callYailPrimitive(runtime.make$Mncolor,
-          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit11, Lit11, Lit11),
-          Lit26, "make a list")), Lit27, "make-color"), Lit14);
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(darkColorComponent, darkColorComponent, darkColorComponent),
+          statusBarColorListArgTypes, "make a list")), statusBarColorArgTypes, "make-color"), numberType);
     } else {
       result = Values.empty;
     }
@@ -1174,7 +1174,7 @@ public class instructions extends Form implements Runnable {
         "\u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09c7\u0995\u09ac\u09be\u09b0 \u09ac\u0987\u0997\u09c1\u09b2\u09cb \u09aa\u09dc\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u0996\u09cb\u09b2\u09be\u09b0 \u09b8\u09ae\u09df \u09ae\u09c7\u09b9\u09c7\u09b0\u09ac\u09be\u09a8\u09bf \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099a\u09be\u09b2\u09c1 \u09b0\u09be\u0996\u09ac\u09c7\u09a8 (\u09a8\u09be \u09b0\u09be\u0996\u09b2\u09c7\u0993 \u099a\u09b2\u09ac\u09c7), \u0995\u09c7\u09a8\u09a8\u09be \u0996\u09cb\u09b2\u09be\u09b0 \u09aa\u09b0 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u0986\u09aa\u09a1\u09c7\u099f \u09ad\u09be\u09b0\u09cd\u09b8\u09a8 \u098f\u09b0 \u099c\u09a8\u09cd\u09af \u0985\u099f\u09cb\u09ae\u09c7\u099f\u09bf\u0995 \u099a\u09c7\u0995 \u0995\u09b0\u09ac\u09c7 \u0993 \u09a8\u09cb\u099f\u09bf\u09b6 \u0986\u09aa\u09a1\u09c7\u099f \u09b9\u09ac\u09c7 (\u098f\u099f\u09bf \u0985\u09a4\u09cd\u09af\u09a8\u09cd\u09a4 \u099c\u09b0\u09c1\u09b0\u09c0)\u0964 \u099a\u09c7\u0995 \u09b6\u09c7\u09b7 \u09b9\u09b2\u09c7 \u0986\u09aa\u09a8\u09bf \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c7 \u0985\u09ab\u09b2\u09be\u0987\u09a8 \u09ac\u0987\u0997\u09c1\u09b2\u09cb \u09aa\u09dc\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964 \u0986\u09aa\u09a8\u09bf \u09af\u09a6\u09bf \"\u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u099c\u09c0\u09ac\u09a8\u09c0\" \u09aa\u09dc\u09a4\u09c7 \u099a\u09be\u09a8 \u09a4\u09be\u09b9\u09b2\u09c7 \u0985\u09ac\u09b6\u09cd\u09af\u0987 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099a\u09be\u09b2\u09c1 \u09b0\u09be\u0996\u09a4\u09c7 \u09b9\u09ac\u09c7\u0964",
         "\u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u098f\u0987 \u0985\u09cd\u09af\u09be\u09aa\u09c7 \u0995\u09cb\u09a8 \u09a7\u09b0\u09a8\u09c7\u09b0 \u098f\u09a1 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09be \u09b9\u09df\u09a8\u09bf, \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf\u0995\u09c7 \u098f\u09a1\u09ae\u09c1\u0995\u09cd\u09a4 \u09b0\u09be\u0996\u09a4\u09c7 \u0986\u09aa\u09a8\u09be\u09a6\u09c7\u09b0 \u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af\u09c7\u09b0 \u09aa\u09cd\u09b0\u09df\u09cb\u099c\u09a8\u0964 \u09ae\u09c7\u09b9\u09c7\u09b0\u09ac\u09be\u09a8\u09bf \u0995\u09b0\u09c7 \u0986\u09aa\u09a8\u09bf \u09b8\u0995\u09cd\u09b7\u09ae \u09b9\u09b2\u09c7 \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09be\u09b0\u09a6\u09c7\u09b0 \u09b8\u09b9\u09af\u09cb\u0997\u09bf\u09a4\u09be\u09df \u098f\u0997\u09bf\u09df\u09c7 \u0986\u09b8\u09c1\u09a8\u0964 \u098f\u099f\u09bf \u09a1\u09c7\u09ad\u09c7\u09b2\u09aa\u09be\u09b0\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u0985\u09a4\u09cd\u09af\u09a8\u09cd\u09a4 \u0989\u09aa\u0995\u09be\u09b0\u09c0 \u09b9\u09ac\u09c7\u0964 \u09ac\u0987\u0997\u09c1\u09b2\u09cb \u09aa\u09dc\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09aa\u09a8\u09be\u09b0 \u0995\u09cb\u09a8 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09a1\u09be\u099f\u09be \u09ac\u09cd\u09af\u09df \u09b9\u09ac\u09c7 \u09a8\u09be\u0964",
         "\u09ae\u09be\u099d\u09c7 \u09ae\u09be\u099d\u09c7 \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u0986\u09aa\u09a1\u09c7\u099f \u09ad\u09be\u09b0\u09cd\u09b8\u09a8 \u098f\u09b0 \u099c\u09a8\u09cd\u09af \u09aa\u09cd\u09b2\u09c7-\u09b7\u09cd\u099f\u09cb\u09b0\u09c7 \u099a\u09c7\u0995 \u0995\u09b0\u09c1\u09a8 \u0985\u09a5\u09ac\u09be \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u0985\u09a8 \u0995\u09b0\u09c7 \u0985\u09cd\u09af\u09be\u09aa \u098f \u09aa\u09cd\u09b0\u09ac\u09c7\u09b6 \u0995\u09b0\u09c1\u09a8\u0964 \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u0986\u09aa\u09a1\u09c7\u099f \u09ad\u09be\u09b0\u09cd\u09b8\u09a8 \u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09b9\u09b2\u09c7 \u09b8\u09be\u09a5\u09c7 \u09b8\u09be\u09a5\u09c7 \u0986\u09aa\u09a1\u09c7\u099f \u0995\u09b0\u09c7 \u09a8\u09bf\u09a8, \u09af\u09be\u09a4\u09c7 \u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09b8\u09bf\u0995\u09bf\u0989\u09b0\u09bf\u099f\u09bf \u09ae\u099c\u09ac\u09c1\u09a4 \u09b9\u09df\u0964 \u09ae\u09c7\u09b9\u09c7\u09b0\u09ac\u09be\u09a8\u09bf \u0995\u09b0\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u0985\u09a8\u09cd\u09af\u09be\u09a8\u09cd\u09af \u0987\u09b8\u09b2\u09be\u09ae\u09bf\u0995 \u0985\u09cd\u09af\u09be\u09aa\u0997\u09c1\u09b2\u09cb\u0995\u09c7 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09c1\u09a8 \u0993 \u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09bf\u0995\u099f\u09be\u09a4\u09cd\u09ae\u09c0\u09df\u09a6\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09b6\u09c7\u09df\u09be\u09b0 \u0995\u09b0\u09c1\u09a8 \u098f\u09ac\u0982 \u0986\u09b2\u09cd\u09b2\u09be\u09b9\u09b0 \u0987\u099a\u09cd\u099b\u09be\u09df \u09ad\u09be\u09b2 \u09a5\u09be\u0995\u09c1\u09a8 \u0993 \u09ac\u0987\u0997\u09c1\u09b2\u09cb \u0989\u09aa\u09ad\u09cb\u0997 \u0995\u09b0\u09c1\u09a8\u0964"),
-        Lit30, "make a list");
+        subtitleListArgTypes, "make a list");
   }
 
   /**
@@ -1182,7 +1182,7 @@ public class instructions extends Form implements Runnable {
    */
   static IntNum lambda8()
   {
-    return Lit32;
+    return number0;
   }
 
   /**
@@ -1190,7 +1190,7 @@ public class instructions extends Form implements Runnable {
    */
   static IntNum lambda9()
   {
-    return Lit34;
+    return number1;
   }
 
   // Advances the page counter and the background image, then moves the dots indicator
@@ -1198,26 +1198,26 @@ public class instructions extends Form implements Runnable {
   {
     // The counter is incremented first because SetSelected below must receive the new value, e.g.
     // 0 becomes 1.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit31,
+    runtime.addGlobalVarToCurrentFormEnvironment(pageCounterGlobal,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit34), Lit36, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pageCounterGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+        number1), counterAddReplArgTypes, "+"));
     // Background number and page counter move together, so the background stays one ahead of the
     // counter: counter 1 shows "2.png".
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit33,
+    runtime.addGlobalVarToCurrentFormEnvironment(backgroundGlobal,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit34), Lit37, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+        number1), backgroundAddReplArgTypes, "+"));
     // The image name is the number joined with ".png", e.g. 3 gives "3.png"; one file per page
     // must exist in the assets.
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit39,
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St),
-        ".png"), Lit40, "join"), Lit41);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+        ".png"), backgroundImageJoinReplArgTypes, "join"), textType);
     // The dots indicator is moved to the updated counter value.
-    return runtime.callComponentMethod(Lit42, Lit43,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        Lit44);
+    return runtime.callComponentMethod(dotsView1Symbol, setSelectedSymbol,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(pageCounterGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        setSelectedReplArgTypes);
   }
 
   /**
@@ -1233,21 +1233,21 @@ public class instructions extends Form implements Runnable {
    */
   static Object lambda12()
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit31,
+    runtime.addGlobalVarToCurrentFormEnvironment(pageCounterGlobal,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit34), Lit45, "+"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit33,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pageCounterGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+        number1), counterAddArgTypes, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(backgroundGlobal,
         runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit34), Lit46, "+"));
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit39,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+        number1), backgroundAddArgTypes, "+"));
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St),
-        ".png"), Lit47, "join"), Lit41);
-    return runtime.callComponentMethod(Lit42, Lit43,
-        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        Lit48);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backgroundGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+        ".png"), backgroundImageJoinArgTypes, "join"), textType);
+    return runtime.callComponentMethod(dotsView1Symbol, setSelectedSymbol,
+        LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(pageCounterGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        setSelectedArgTypes);
   }
 
   /**
@@ -1256,22 +1256,22 @@ public class instructions extends Form implements Runnable {
    */
   static Object lambda13()
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit49, Lit50, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit51, "", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit52, Lit53, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit54, Lit55, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit56, "APP_ID_PLACEHOLDER", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit57, "Books_Of_Khandokar_Abdullah_Jahangir", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit58, Lit59, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit60, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Lit62, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit63, Lit64, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit65, "none", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit66, Boolean.FALSE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit68, Boolean.FALSE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit69, "instructions", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit70, "SirajeeManha.ttf", Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit71, Boolean.FALSE, Lit67);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, aboutScreenTitleProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, accentColorProperty, accentColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, alignHorizontalProperty, number3, numberType);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, appIdProperty, "APP_ID_PLACEHOLDER", textType);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, appNameProperty, "Books_Of_Khandokar_Abdullah_Jahangir", textType);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, minSdkProperty, minSdkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, navigationBarColorProperty, navigationBarColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, primaryColorProperty, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, receiveSharedTextProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, splashEnabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, titleProperty, "instructions", textType);
+    runtime.setAndCoerceProperty$Ex(instructionsSymbol, titleBarTypefaceImportProperty, "SirajeeManha.ttf", textType);
+    return runtime.setAndCoerceProperty$Ex(instructionsSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1281,21 +1281,21 @@ public class instructions extends Form implements Runnable {
   {
     // Handlers must set the current form first so runtime lookups resolve against this screen.
     runtime.setThisForm();
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(darkModeProcedure,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // DotsView1 is set up inside Horizontal_Arrangement1 with 4 dots, one per page and one per
     // entry in g$title.
-    runtime.callComponentMethod(Lit42, Lit72, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit73), Lit74),
-        Lit75);
+    runtime.callComponentMethod(dotsView1Symbol, initSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(horizontalArrangement1Symbol), number4),
+        initArgTypes);
     // Item 1 of each list goes with counter 0, so the labels show page one before any press.
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit77,
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit34), Lit78, "select list item"), Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit77,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(titleGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+        number1), page1TitleArgTypes, "select list item"), textType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit34), Lit80, "select list item"), Lit41);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(subtitleGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+        number1), page1SubtitleArgTypes, "select list item"), textType);
   }
 
   /**
@@ -1303,12 +1303,12 @@ public class instructions extends Form implements Runnable {
    */
   static Object lambda14()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit86, Lit14);
+    return runtime.setAndCoerceProperty$Ex(space6Symbol, heightProperty, number20, numberType);
   }
 
   static Object lambda15()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit86, Lit14);
+    return runtime.setAndCoerceProperty$Ex(space6Symbol, heightProperty, number20, numberType);
   }
 
   /**
@@ -1317,26 +1317,26 @@ public class instructions extends Form implements Runnable {
    */
   static Object lambda16()
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit91, Lit92, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit93, "SirajeeManha.ttf", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit94, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit77,
-        "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit95, Lit34, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit96, Lit97, Lit14);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, number15, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportProperty, "SirajeeManha.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty,
+        "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae", textType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProperty, label3TextColorValue, numberType);
   }
 
   static Object lambda17()
   {
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit90, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit91, Lit92, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit93, "SirajeeManha.ttf", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit94, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit77,
-        "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit89, Lit95, Lit34, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit89, Lit96, Lit97, Lit14);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeProperty, number15, numberType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportProperty, "SirajeeManha.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textProperty,
+        "\u0986\u09b8\u09b8\u09be\u09b2\u09be\u09ae\u09c1 \u0986\u09b2\u09be\u0987\u0995\u09c1\u09ae", textType);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorProperty, label3TextColorValue, numberType);
   }
 
   /**
@@ -1344,38 +1344,38 @@ public class instructions extends Form implements Runnable {
    */
   static Object lambda18()
   {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit90, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit91, Lit86, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit93, "SirajeeManha.ttf", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit94, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit77,
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceImportProperty, "SirajeeManha.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty,
         "\u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09c7\u09b0 \u09b6\u09b0\u09cd\u09a4\u09be\u09ac\u09b2\u09c0",
-        Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit95, Lit34, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit96, Lit101, Lit14);
+        textType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorProperty, label4TextColorValue, numberType);
   }
 
   static Object lambda19()
   {
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit90, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit91, Lit86, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit93, "SirajeeManha.ttf", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit94, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit77,
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeProperty, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontTypefaceImportProperty, "SirajeeManha.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textProperty,
         "\u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09c7\u09b0 \u09b6\u09b0\u09cd\u09a4\u09be\u09ac\u09b2\u09c0",
-        Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit95, Lit34, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit96, Lit101, Lit14);
+        textType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentProperty, number1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorProperty, label4TextColorValue, numberType);
   }
 
   static Object lambda20()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit85, Lit86, Lit14);
+    return runtime.setAndCoerceProperty$Ex(space4Symbol, heightProperty, number20, numberType);
   }
 
   static Object lambda21()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit85, Lit86, Lit14);
+    return runtime.setAndCoerceProperty$Ex(space4Symbol, heightProperty, number20, numberType);
   }
 
   /**
@@ -1383,16 +1383,16 @@ public class instructions extends Form implements Runnable {
    */
   static Object lambda22()
   {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit10, Lit108, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit85, Lit109, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit110, Lit109, Lit14);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProperty, verticalArrangement1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object lambda23()
   {
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit10, Lit108, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit85, Lit109, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit110, Lit109, Lit14);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorProperty, verticalArrangement1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1400,20 +1400,20 @@ public class instructions extends Form implements Runnable {
    */
   static Object lambda24()
   {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit54, Lit55, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Lit115, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit10, Lit116, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit85, Lit109, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit110, Lit109, Lit14);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProperty, number3, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorProperty, verticalArrangement2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object lambda25()
   {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit54, Lit55, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit114, Lit115, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit10, Lit116, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit85, Lit109, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit110, Lit109, Lit14);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProperty, number3, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalProperty, number2, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorProperty, verticalArrangement2BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1422,16 +1422,16 @@ public class instructions extends Form implements Runnable {
    */
   static Object lambda26()
   {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit10, Lit119, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "1.png", Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit120, Lit121, Lit14);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorProperty, canvas1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageProperty, "1.png", textType);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, paintColorProperty, canvas1PaintColorValue, numberType);
   }
 
   static Object lambda27()
   {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit10, Lit119, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit39, "1.png", Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit120, Lit121, Lit14);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundColorProperty, canvas1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, backgroundImageProperty, "1.png", textType);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, paintColorProperty, canvas1PaintColorValue, numberType);
   }
 
   // A fling whose heading exceeds 90 degrees in either direction acts like a tap on Button1
@@ -1451,27 +1451,27 @@ public class instructions extends Form implements Runnable {
     if (sanitizedHeading instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(Lit123);
+      messageParts[1] = runtime.getDisplayRepresentation(headingSymbol);
       messageParts[2] = " is not bound in the current context";
       sanitizedHeading = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     // Worked example: heading -120 gives abs 120 > 90 and advances; heading 45 does nothing.
     // Exactly 90 does not trigger.
     return runtime.callYailPrimitive(numGrt,
-        LList.list2(runtime.callYailPrimitive(abs, LList.list1(sanitizedHeading), Lit124, "abs"), Lit125), Lit126, ">")
-        != Boolean.FALSE ? runtime.callComponentMethod(Lit127, Lit128, LList.Empty, LList.Empty) : Values.empty;
+        LList.list2(runtime.callYailPrimitive(abs, LList.list1(sanitizedHeading), absArgTypes, "abs"), number90), headingGreaterArgTypes, ">")
+        != Boolean.FALSE ? runtime.callComponentMethod(button1Symbol, buttonClickSymbol, LList.Empty, LList.Empty) : Values.empty;
   }
 
   static Object lambda28()
   {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit85, Lit86, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit110, Lit109, Lit14);
+    runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, number20, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object lambda29()
   {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit85, Lit86, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit110, Lit109, Lit14);
+    runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, number20, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1479,36 +1479,36 @@ public class instructions extends Form implements Runnable {
    */
   static Object lambda30()
   {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit90, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit91, Lit92, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit93, "SirajeeManha.ttf", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit94, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit110, Lit135, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit77, "\u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0", Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit96, Lit136, Lit14);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, number15, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportProperty, "SirajeeManha.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, label1WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "\u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColorValue, numberType);
   }
 
   static Object lambda31()
   {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit90, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit91, Lit92, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit93, "SirajeeManha.ttf", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit94, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit110, Lit135, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit77, "\u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0", Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit96, Lit136, Lit14);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, number15, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportProperty, "SirajeeManha.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, widthProperty, label1WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "\u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, label1TextColorValue, numberType);
   }
 
   static Object lambda32()
   {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit85, Lit140, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit110, Lit109, Lit14);
+    runtime.setAndCoerceProperty$Ex(space2Symbol, heightProperty, number5, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object lambda33()
   {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit85, Lit140, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit110, Lit109, Lit14);
+    runtime.setAndCoerceProperty$Ex(space2Symbol, heightProperty, number5, numberType);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -1516,34 +1516,34 @@ public class instructions extends Form implements Runnable {
    */
   static Object lambda34()
   {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit91, Lit143, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit93, "SirajeeManha.ttf", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit94, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit110, Lit144, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit77, "Text for Label2", Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit96, Lit145, Lit14);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, number14, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportProperty, "SirajeeManha.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, label2WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Text for Label2", textType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColorValue, numberType);
   }
 
   static Object lambda35()
   {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit91, Lit143, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit93, "SirajeeManha.ttf", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit94, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit110, Lit144, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit77, "Text for Label2", Lit41);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit96, Lit145, Lit14);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, number14, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportProperty, "SirajeeManha.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthProperty, label2WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Text for Label2", textType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorProperty, label2TextColorValue, numberType);
   }
 
   static Object lambda36()
   {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit10, Lit148, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit85, Lit149, Lit14);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1BackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, number30, numberType);
   }
 
   static Object lambda37()
   {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit10, Lit148, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit85, Lit149, Lit14);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1BackgroundColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, number30, numberType);
   }
 
   /**
@@ -1551,34 +1551,34 @@ public class instructions extends Form implements Runnable {
    */
   static Object lambda38()
   {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit10, Lit152, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit153, Boolean.FALSE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit90, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit91, Lit154, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit93, "SirajeeManha.ttf", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit94, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit110, Lit155, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit156, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit157, Boolean.FALSE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit77, "\u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0 \u2947", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit96, Lit158, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit159, Lit160, Lit14);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, borderShadowProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, number18, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceImportProperty, "SirajeeManha.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, number1, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, showFeedbackProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "\u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0 \u2947", textType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textColorProperty, button1TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, touchColorProperty, button1TouchColorValue, numberType);
   }
 
   static Object lambda39()
   {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit10, Lit152, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit153, Boolean.FALSE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit90, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit91, Lit154, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit93, "SirajeeManha.ttf", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit94, Boolean.TRUE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit110, Lit155, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit156, Lit34, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit157, Boolean.FALSE, Lit67);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit77, "\u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0 \u2947", Lit41);
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit96, Lit158, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit159, Lit160, Lit14);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorProperty, button1BackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, borderShadowProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeProperty, number18, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceImportProperty, "SirajeeManha.ttf", textType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, htmlFormatProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, button1WidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, shapeProperty, number1, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, showFeedbackProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "\u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0 \u2947", textType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textColorProperty, button1TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, touchColorProperty, button1TouchColorValue, numberType);
   }
 
   // Steps through the instruction pages; on the last page it records acceptance and opens the book list
@@ -1589,64 +1589,64 @@ public class instructions extends Form implements Runnable {
     // Counter 2 is tested first: each branch advances the counter, and else-if ensures one press
     // moves at most one page.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit115), Lit162, "=") != Boolean.FALSE)
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pageCounterGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+        number2), counterIs2ArgTypes, "=") != Boolean.FALSE)
     {
       // After advancing to 3, item 4 (the last page) is shown and the button text changes to the
       // acceptance label.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(advanceProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit77,
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit74), Lit163, "select list item"), Lit41);
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit77, "\u291f \u0986\u09ae\u09bf \u09b8\u09b9\u09ae\u09a4 \u2920",
-          Lit41);
-      result = runtime.setAndCoerceProperty$Ex(Lit79, Lit77,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(titleGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+          number4), page4TitleArgTypes, "select list item"), textType);
+      runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "\u291f \u0986\u09ae\u09bf \u09b8\u09b9\u09ae\u09a4 \u2920",
+          textType);
+      result = runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit74), Lit164, "select list item"), Lit41);
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(subtitleGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+          number4), page4SubtitleArgTypes, "select list item"), textType);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit34), Lit165, "=") != Boolean.FALSE)
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pageCounterGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+        number1), counterIs1ArgTypes, "=") != Boolean.FALSE)
     {
       // Counter 1 advances to 2 and shows item 3.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(advanceProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit77,
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit55), Lit166, "select list item"), Lit41);
-      result = runtime.setAndCoerceProperty$Ex(Lit79, Lit77,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(titleGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+          number3), page3TitleArgTypes, "select list item"), textType);
+      result = runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit55), Lit167, "select list item"), Lit41);
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(subtitleGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+          number3), page3SubtitleArgTypes, "select list item"), textType);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit32), Lit168, "=") != Boolean.FALSE)
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pageCounterGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+        number0), counterIs0ArgTypes, "=") != Boolean.FALSE)
     {
       // Counter 0 advances to 1 and shows item 2.
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35,
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(advanceProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit77,
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit115), Lit169, "select list item"), Lit41);
-      result = runtime.setAndCoerceProperty$Ex(Lit79, Lit77,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(titleGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+          number2), page2TitleArgTypes, "select list item"), textType);
+      result = runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
-          Lit115), Lit170, "select list item"), Lit41);
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(subtitleGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+          number2), page2SubtitleArgTypes, "select list item"), textType);
     }
     else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit55), Lit171, "=") != Boolean.FALSE)
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pageCounterGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+        number3), counterIs3ArgTypes, "=") != Boolean.FALSE)
     {
       // Only at counter 3 is "Accept" stored as "yes" in Tiny_DB1, before the next screen opens.
-      runtime.callComponentMethod(Lit172, Lit173, LList.list2("Accept", "yes"), Lit174);
+      runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("Accept", "yes"), storeValueArgTypes);
       // The target screen name "Islamic_Books" must match an existing screen exactly.
-      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Islamic_Books"), Lit175,
+      result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Islamic_Books"), openBooksScreenArgTypes,
           "open another screen");
     }
     else
@@ -1659,12 +1659,12 @@ public class instructions extends Form implements Runnable {
 
   static Object lambda40()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit85, Lit86, Lit14);
+    return runtime.setAndCoerceProperty$Ex(space5Symbol, heightProperty, number20, numberType);
   }
 
   static Object lambda41()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit85, Lit86, Lit14);
+    return runtime.setAndCoerceProperty$Ex(space5Symbol, heightProperty, number20, numberType);
   }
 
   /**
@@ -1763,7 +1763,7 @@ public class instructions extends Form implements Runnable {
     try {
       // The message is read through the object's getMessage, so any object offering it works, not
       // only Throwables.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this,
           message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -1883,9 +1883,9 @@ public class instructions extends Form implements Runnable {
       // The static reference and the form's own binding are set only after run(), which clears the
       // static field near its start.
       instructions = this;
-      // Binding the form under its own name lets components whose container is Lit0 find this form
+      // Binding the form under its own name lets components whose container is instructionsSymbol find this form
       // as their parent.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(instructionsSymbol, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
       for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
@@ -1908,7 +1908,7 @@ public class instructions extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after the list of globals is complete, so once reversed the null-value global is
         // the last one created.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
         // Create every component inside its container and bind it to its field
         Pair componentCell;
         for (Object remaining = components; remaining != LList.Empty; remaining = componentCell.getCdr()) {
@@ -2075,22 +2075,22 @@ public class instructions extends Form implements Runnable {
     frame.$main = this;
     // The last argument packs the arity; 4097 takes exactly one argument, 8194 exactly two, 16388
     // four and 28679 the seven of Canvas1$Flung.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit187, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit188, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit189, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit190, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit191, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit192, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit193, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit194, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit195, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit196, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit197, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     // Named with a plain string rather than a symbol literal, unlike its neighbours.
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit198, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit199, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit200, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     // Records where the null-value thunk's source lies for error reports.
     nullValueThunk.setProperty("source-location", "/tmp/runtime2015527602155963712.scm:615");
@@ -2107,7 +2107,7 @@ public class instructions extends Form implements Runnable {
     lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    this.instructions$Initialize = new ModuleMethod(frame, 30, Lit81, 0);
+    this.instructions$Initialize = new ModuleMethod(frame, 30, instructionsInitializeSymbol, 0);
     lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
@@ -2122,7 +2122,7 @@ public class instructions extends Form implements Runnable {
     lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-    this.Canvas1$Flung = new ModuleMethod(frame, 45, Lit129, 28679);
+    this.Canvas1$Flung = new ModuleMethod(frame, 45, canvas1FlungSymbol, 28679);
     lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
@@ -2135,7 +2135,7 @@ public class instructions extends Form implements Runnable {
     lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 58, Lit176, 0);
+    this.Button1$Click = new ModuleMethod(frame, 58, button1ClickSymbol, 0);
     lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
   }
