@@ -391,11 +391,10 @@ public class instructions extends Form implements Runnable {
       space5ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      SimpleSymbol textSymbol;
-      textType = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The positioned lists pair each call with a location in the source script for error
       // messages; they are type signatures such as (text), (any any) or (list number).
-      openBooksScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
+      openBooksScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902893);
       storeValueArgTypes = PairWithPosition.make(textType,
@@ -412,10 +411,9 @@ public class instructions extends Form implements Runnable {
           902701),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902696);
-      SimpleSymbol numberSymbol;
-      numberType = numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       page2SubtitleArgTypes = PairWithPosition.make(listType,
-          PairWithPosition.make(numberSymbol, LList.Empty,
+          PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
           902575),
           "/tmp/1619220985126_0.2903879400739109-0/youngandroidproject/../src/io/zaldatec/sampledev/Dr_Khandaker_Abdullah_Jahangir/instructions.yail",
@@ -473,16 +471,16 @@ public class instructions extends Form implements Runnable {
       touchColorProperty = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
       // A colour too wide for one int is held as a two-word IntNum; only the low word is filled in
       // and the high word stays 0.
-      int[] buttonTextColorWords;
-      (buttonTextColorWords = new int[2])[0] = -16082628;
+      int[] buttonTextColorWords = new int[2];
+      buttonTextColorWords[0] = -16082628;
       button1TextColorValue = IntNum.make(buttonTextColorWords);
       showFeedbackProperty = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
       shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       button1WidthValue = IntNum.make(-1080);
       number18 = IntNum.make(18);
       borderShadowProperty = (SimpleSymbol) new SimpleSymbol("BorderShadow").readResolve();
-      int[] buttonBackgroundColorWords;
-      (buttonBackgroundColorWords = new int[2])[0] = -2491676;
+      int[] buttonBackgroundColorWords = new int[2];
+      buttonBackgroundColorWords[0] = -2491676;
       button1BackgroundColorValue = IntNum.make(buttonBackgroundColorWords);
       button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -490,8 +488,8 @@ public class instructions extends Form implements Runnable {
       horizontalArrangement1BackgroundColorValue = IntNum.make(16777215);
       horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2TextColorWords;
-      (label2TextColorWords = new int[2])[0] = -16082628;
+      int[] label2TextColorWords = new int[2];
+      label2TextColorWords[0] = -16082628;
       label2TextColorValue = IntNum.make(label2TextColorWords);
       label2WidthValue = IntNum.make(-1080);
       number14 = IntNum.make(14);
@@ -501,8 +499,8 @@ public class instructions extends Form implements Runnable {
       space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       space2ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords;
-      (label1TextColorWords = new int[2])[0] = -16082628;
+      int[] label1TextColorWords = new int[2];
+      label1TextColorWords[0] = -16082628;
       label1TextColorValue = IntNum.make(label1TextColorWords);
       label1WidthValue = IntNum.make(-1080);
       label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -525,8 +523,8 @@ public class instructions extends Form implements Runnable {
           516220);
       headingSymbol = (SimpleSymbol) new SimpleSymbol("$heading").readResolve();
       canvas1Type = new FString("com.google.appinventor.components.runtime.Canvas");
-      int[] canvasPaintColorWords;
-      (canvasPaintColorWords = new int[2])[0] = -16082628;
+      int[] canvasPaintColorWords = new int[2];
+      canvasPaintColorWords[0] = -16082628;
       canvas1PaintColorValue = IntNum.make(canvasPaintColorWords);
       paintColorProperty = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
       canvas1BackgroundColorValue = IntNum.make(16777215);
@@ -547,14 +545,14 @@ public class instructions extends Form implements Runnable {
       space4Symbol = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
       space4ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       label4Type = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4TextColorWords;
-      (label4TextColorWords = new int[2])[0] = -16082628;
+      int[] label4TextColorWords = new int[2];
+      label4TextColorWords[0] = -16082628;
       label4TextColorValue = IntNum.make(label4TextColorWords);
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
       label3Type = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3TextColorWords;
-      (label3TextColorWords = new int[2])[0] = -16082628;
+      int[] label3TextColorWords = new int[2];
+      label3TextColorWords[0] = -16082628;
       label3TextColorValue = IntNum.make(label3TextColorWords);
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -605,12 +603,12 @@ public class instructions extends Form implements Runnable {
       receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       primaryColorDarkValue = IntNum.make(16777215);
       primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords;
-      (primaryColorWords = new int[2])[0] = -1;
+      int[] primaryColorWords = new int[2];
+      primaryColorWords[0] = -1;
       primaryColorValue = IntNum.make(primaryColorWords);
       primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      int[] navigationBarColorWords;
-      (navigationBarColorWords = new int[2])[0] = -1;
+      int[] navigationBarColorWords = new int[2];
+      navigationBarColorWords[0] = -1;
       navigationBarColorValue = IntNum.make(navigationBarColorWords);
       minSdkValue = IntNum.make(21);
       minSdkProperty = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
@@ -618,13 +616,13 @@ public class instructions extends Form implements Runnable {
       appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       number3 = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      int[] accentColorWords;
-      (accentColorWords = new int[2])[0] = -16082628;
+      int[] accentColorWords = new int[2];
+      accentColorWords[0] = -16082628;
       accentColorValue = IntNum.make(accentColorWords);
       accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       aboutScreenTitleProperty = (SimpleSymbol) new SimpleSymbol("AboutScreenTitle").readResolve();
-      int[] aboutBackgroundColorWords;
-      (aboutBackgroundColorWords = new int[2])[0] = -1;
+      int[] aboutBackgroundColorWords = new int[2];
+      aboutBackgroundColorWords[0] = -1;
       aboutScreenBackgroundColorValue = IntNum.make(aboutBackgroundColorWords);
       aboutScreenBackgroundColorProperty = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       setSelectedArgTypes = PairWithPosition.make(numberType, LList.Empty,
