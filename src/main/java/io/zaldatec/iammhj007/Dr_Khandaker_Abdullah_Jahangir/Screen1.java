@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1251,8 +1250,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1274,7 +1271,7 @@ public class Screen1 extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;

@@ -27,7 +27,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1444,8 +1443,6 @@ public class instructions extends Form implements Runnable {
     runtime.sanitizeComponentData($yvel);
     runtime.sanitizeComponentData($flungSprite);
     runtime.setThisForm();
-    NumberCompare numGrt = Scheme.numGrt;
-    ModuleMethod abs = numbers.abs;
     if (sanitizedHeading instanceof Package) {
       Object[] messageParts = new Object[3];
       messageParts[0] = "The variable ";
@@ -1455,8 +1452,8 @@ public class instructions extends Form implements Runnable {
     }
     // Worked example: heading -120 gives abs 120 > 90 and advances; heading 45 does nothing.
     // Exactly 90 does not trigger.
-    return runtime.callYailPrimitive(numGrt,
-        LList.list2(runtime.callYailPrimitive(abs, LList.list1(sanitizedHeading), absArgTypes, "abs"), number90), headingGreaterArgTypes, ">")
+    return runtime.callYailPrimitive(Scheme.numGrt,
+        LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(sanitizedHeading), absArgTypes, "abs"), number90), headingGreaterArgTypes, ">")
         != Boolean.FALSE ? runtime.callComponentMethod(button1Symbol, buttonClickSymbol, LList.Empty, LList.Empty) : Values.empty;
   }
 
@@ -2015,14 +2012,12 @@ public class instructions extends Form implements Runnable {
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs)
+  public static SimpleSymbol symbolAppend$V(Object[] symbolArgs)
   {
     try {
       // Concatenates the names of the given symbols into one symbol, e.g. symbols a and b give ab;
       // a non-symbol argument raises WrongType.
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -2044,7 +2039,7 @@ public class instructions extends Form implements Runnable {
       }
       // The strings were prepended while walking, so the list is reversed back before joining to
       // keep argument order.
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
