@@ -830,8 +830,7 @@ public class instructions extends Form implements Runnable {
    */
   public final void run(CallContext context)
   {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer $result = context.consumer;
     // The runtime module must be loaded and run before any runtime primitive below is called.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runtimeRunnable;
@@ -1878,8 +1877,8 @@ public class instructions extends Form implements Runnable {
       // The static reference and the form's own binding are set only after run(), which clears the
       // static field near its start.
       instructions = this;
-      // Binding the form under its own name lets components whose container is instructionsSymbol find this form
-      // as their parent.
+      // Binding the form under its own name lets components whose container is instructionsSymbol
+      // find this form as their parent.
       addToFormEnvironment(instructionsSymbol, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
