@@ -2364,7 +2364,6 @@ public class Islamic_Books$frame extends ModuleBody {
                 case 4:
                     // Selector 4 is also accepted with two arguments in apply2, which passes a
                     // second argument to the lookup. This branch is the one-argument form.
-                    Islamic_Books islamic_Books = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
@@ -2374,9 +2373,8 @@ public class Islamic_Books$frame extends ModuleBody {
                         // position.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return islamic_Books.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Islamic_Books islamic_Books2 = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
@@ -2384,7 +2382,7 @@ public class Islamic_Books$frame extends ModuleBody {
                     }
                     // Java booleans are boxed to the shared Boolean constants because the Scheme
                     // side tests results for identity against Boolean.FALSE.
-                    return islamic_Books2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -2492,16 +2490,14 @@ public class Islamic_Books$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Islamic_Books islamic_Books = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    islamic_Books.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    Islamic_Books islamic_Books2 = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
@@ -2509,15 +2505,14 @@ public class Islamic_Books$frame extends ModuleBody {
                     }
                     // This is the two-argument form of the lookup. The one-argument form is in
                     // apply1 under the same selector 4.
-                    return islamic_Books2.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 case 7:
-                    Islamic_Books islamic_Books3 = this.$main;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    islamic_Books3.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(obj, obj2);
@@ -2594,64 +2589,64 @@ public class Islamic_Books$frame extends ModuleBody {
                 case 9:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
-                case 14:
-                    Islamic_Books islamic_Books = this.$main;
+                case 14: {
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // dispatchEvent's boolean result is boxed to a Boolean constant for the Scheme
                     // side.
-                    return islamic_Books.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-                case 15:
-                    Islamic_Books islamic_Books2 = this.$main;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Scheme truthiness applies here: only Boolean.FALSE counts as false.
                         // Every other value, including null or a number 0, becomes true.
-                        z = obj3 != Boolean.FALSE;
+                        notAlreadyHandled = obj3 != Boolean.FALSE;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
                     }
-                    Object[] objArr2;
+                    Object[] args;
                     try {
-                        objArr2 = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    islamic_Books2.dispatchGenericEvent(component, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     // dispatchGenericEvent returns nothing, so the call yields Values.empty.
                     return Values.empty;
+                }
                 case 693:
                     // Each spreadsheet component's GotCell or GotColumn handler has its own
                     // selector. The numbers run in steps of about three, because the zero- and

@@ -2779,7 +2779,6 @@ public class Islamic_Books_Online$frame extends ModuleBody {
                     this.$main.androidLogForm(value1);
                     return Values.empty;
                 case 4: {
-                    Islamic_Books_Online online = this.$main;
                     Symbol symbol;
                     // A ClassCastException is converted into Kawa's WrongType. The error then
                     // names the Scheme procedure and the argument position (here argument 1), not
@@ -2789,10 +2788,9 @@ public class Islamic_Books_Online$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return online.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Islamic_Books_Online online = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -2802,7 +2800,7 @@ public class Islamic_Books_Online$frame extends ModuleBody {
                     // A Java boolean is mapped to the shared Boolean.TRUE/Boolean.FALSE. Scheme
                     // code tests truth by identity with Boolean.FALSE, so these constants are
                     // returned instead of new Boolean objects.
-                    return online.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(value1);
@@ -2848,18 +2846,16 @@ public class Islamic_Books_Online$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Islamic_Books_Online online = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    online.addToFormEnvironment(symbol, value2);
+                    this.$main.addToFormEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 4: {
-                    Islamic_Books_Online online = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -2868,17 +2864,16 @@ public class Islamic_Books_Online$frame extends ModuleBody {
                     }
                     // This is the two-argument form of the lookup. The second value goes to
                     // lookupInFormEnvironment as an extra argument, alongside the symbol.
-                    return online.lookupInFormEnvironment(symbol, value2);
+                    return this.$main.lookupInFormEnvironment(symbol, value2);
                 }
                 case 7: {
-                    Islamic_Books_Online online = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    online.addToGlobalVarEnvironment(symbol, value2);
+                    this.$main.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 8:
@@ -2983,7 +2978,6 @@ public class Islamic_Books_Online$frame extends ModuleBody {
                     this.$main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 case 14: {
-                    Islamic_Books_Online online = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -3012,10 +3006,9 @@ public class Islamic_Books_Online$frame extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent is turned into a Scheme boolean, so a
                     // false result is identical to Boolean.FALSE.
-                    return online.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Islamic_Books_Online online = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -3043,7 +3036,7 @@ public class Islamic_Books_Online$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                     }
-                    online.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // Each GotCell handler receives its four event values unchanged and returns the
