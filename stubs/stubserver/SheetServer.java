@@ -53,11 +53,11 @@ public final class SheetServer {
       t.setDaemon(true);
       return t;
     });
-    SheetServer s = new SheetServer(http, pool);
-    http.createContext("/", s::handle);
+    SheetServer sheetServer = new SheetServer(http, pool);
+    http.createContext("/", sheetServer::handle);
     http.setExecutor(pool);
     http.start();
-    return s;
+    return sheetServer;
   }
 
   /** e.g. http://127.0.0.1:8765 (no slash at the end). */
@@ -72,33 +72,33 @@ public final class SheetServer {
 
   /** How many requests this server has had for the path, e.g. "/pdf/Porda.pdf". */
   public int hits(String path) {
-    AtomicInteger n = hits.get(path);
-    return n == null ? 0 : n.get();
+    AtomicInteger count = hits.get(path);
+    return count == null ? 0 : count.get();
   }
 
-  private void handle(HttpExchange ex) throws IOException {
+  private void handle(HttpExchange exchange) throws IOException {
     try {
-      String path = ex.getRequestURI().getPath();
+      String path = exchange.getRequestURI().getPath();
       hits.computeIfAbsent(path, p -> new AtomicInteger()).incrementAndGet();
       String[] parts = path.split("/");
-      if (!"GET".equals(ex.getRequestMethod())) {
-        send(ex, 405, "text/plain", "only GET\n".getBytes(StandardCharsets.UTF_8));
+      if (!"GET".equals(exchange.getRequestMethod())) {
+        send(exchange, 405, "text/plain", "only GET\n".getBytes(StandardCharsets.UTF_8));
       } else if (parts.length == 4 && parts[1].equals("sheets") && safe(parts[2]) && safe(parts[3])) {
         Path dir = Paths.get(System.getProperty("stubserver.data", "stubs/stubserver/sheets"));
         Path file = dir.resolve(parts[2]).resolve(parts[3] + ".csv");
         if (Files.isRegularFile(file)) {
           String csv = new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("{server}", baseUrl());
-          send(ex, 200, "text/csv; charset=utf-8", csv.getBytes(StandardCharsets.UTF_8));
+          send(exchange, 200, "text/csv; charset=utf-8", csv.getBytes(StandardCharsets.UTF_8));
         } else {
-          send(ex, 404, "text/plain", ("no sheet " + file + "\n").getBytes(StandardCharsets.UTF_8));
+          send(exchange, 404, "text/plain", ("no sheet " + file + "\n").getBytes(StandardCharsets.UTF_8));
         }
       } else if (parts.length == 3 && parts[1].equals("pdf") && parts[2].endsWith(".pdf") && parts[2].length() > 4) {
-        send(ex, 200, "application/pdf", pdf(parts[2].substring(0, parts[2].length() - 4)));
+        send(exchange, 200, "application/pdf", pdf(parts[2].substring(0, parts[2].length() - 4)));
       } else {
-        send(ex, 404, "text/plain", ("not found: " + path + "\n").getBytes(StandardCharsets.UTF_8));
+        send(exchange, 404, "text/plain", ("not found: " + path + "\n").getBytes(StandardCharsets.UTF_8));
       }
     } finally {
-      ex.close();
+      exchange.close();
     }
   }
 
@@ -106,10 +106,10 @@ public final class SheetServer {
     return !segment.isEmpty() && !segment.equals(".") && !segment.equals("..") && segment.indexOf('\\') < 0;
   }
 
-  private static void send(HttpExchange ex, int code, String type, byte[] body) throws IOException {
-    ex.getResponseHeaders().set("Content-Type", type);
-    ex.sendResponseHeaders(code, body.length);
-    try (OutputStream out = ex.getResponseBody()) {
+  private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
+    exchange.getResponseHeaders().set("Content-Type", type);
+    exchange.sendResponseHeaders(code, body.length);
+    try (OutputStream out = exchange.getResponseBody()) {
       out.write(body);
     }
   }
@@ -141,16 +141,16 @@ public final class SheetServer {
     return out.toByteArray();
   }
 
-  private static void write(ByteArrayOutputStream out, String s) {
-    byte[] b = s.getBytes(StandardCharsets.ISO_8859_1);
-    out.write(b, 0, b.length);
+  private static void write(ByteArrayOutputStream out, String text) {
+    byte[] bytes = text.getBytes(StandardCharsets.ISO_8859_1);
+    out.write(bytes, 0, bytes.length);
   }
 
   /** Runs the server on the port given (default 8765) until the process is stopped. */
   public static void main(String[] args) throws Exception {
-    SheetServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
-    Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
-    System.out.println(s.baseUrl());
+    SheetServer sheetServer = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
+    Runtime.getRuntime().addShutdownHook(new Thread(sheetServer::stop));
+    System.out.println(sheetServer.baseUrl());
     new CountDownLatch(1).await();
   }
 }

@@ -77,13 +77,13 @@ public class CustomDownload extends AndroidNonvisibleComponent {
     if (!dir.isDirectory() && !dir.mkdirs()) throw new IOException("cannot create " + dir);
     File file = new File(dir, name);
     File part = new File(dir, name + ".part");
-    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-    c.setConnectTimeout(10000);
-    c.setReadTimeout(30000);
+    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+    connection.setConnectTimeout(10000);
+    connection.setReadTimeout(30000);
     try {
-      int code = c.getResponseCode();
+      int code = connection.getResponseCode();
       if (code != HttpURLConnection.HTTP_OK) throw new IOException("HTTP " + code + " for " + url);
-      try (InputStream in = c.getInputStream(); OutputStream out = new FileOutputStream(part)) {
+      try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
         byte[] buf = new byte[8192];
         for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
       }
@@ -91,7 +91,7 @@ public class CustomDownload extends AndroidNonvisibleComponent {
       return file;
     } finally {
       part.delete();
-      c.disconnect();
+      connection.disconnect();
     }
   }
 }

@@ -17,7 +17,7 @@ public class numbers {
       if (value instanceof IntNum || value instanceof Integer || value instanceof Long
           || value instanceof Short || value instanceof Byte) {
         long n = ((Number) value).longValue();
-        return n == Long.MIN_VALUE ? (Object) Double.valueOf(-(double) n) : (Object) IntNum.make(Math.abs(n));
+        return n == Long.MIN_VALUE ? Double.valueOf(-(double) n) : IntNum.make(Math.abs(n));
       }
       if (value instanceof Number) {
         return Double.valueOf(Math.abs(((Number) value).doubleValue()));

@@ -45,23 +45,23 @@ public class runtime implements Runnable {
     }
 
     @Override
-    public Object apply1(Object a) throws Throwable {
-      return call(new Object[] { a });
+    public Object apply1(Object arg1) throws Throwable {
+      return call(new Object[] { arg1 });
     }
 
     @Override
-    public Object apply2(Object a, Object b) throws Throwable {
-      return call(new Object[] { a, b });
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+      return call(new Object[] { arg1, arg2 });
     }
 
     @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-      return call(new Object[] { a, b, c });
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+      return call(new Object[] { arg1, arg2, arg3 });
     }
 
     @Override
-    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-      return call(new Object[] { a, b, c, d });
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      return call(new Object[] { arg1, arg2, arg3, arg4 });
     }
 
     @Override
@@ -145,8 +145,6 @@ public class runtime implements Runnable {
       return null;
     }
   };
-
-  // primitives added for the rebuilt screens
 
   /** split: the text cut at each occurrence of the separator (taken literally), as a list. */
   public static final ModuleMethod string$Mnsplit = new Primitive("string-split") {
@@ -232,7 +230,7 @@ public class runtime implements Runnable {
     if (value instanceof CharSequence) {
       try {
         String text = value.toString().trim();
-        return text.matches("-?\\d+") ? (Number) IntNum.make(Integer.parseInt(text)) : Double.valueOf(text);
+        return text.matches("-?\\d+") ? IntNum.make(Integer.parseInt(text)) : Double.valueOf(text);
       } catch (NumberFormatException notANumber) {
         return null;
       }

@@ -41,7 +41,7 @@ public class AddOp extends Procedure {
       }
       inexact += n.doubleValue();
     }
-    return isExact ? (Object) IntNum.make(exact) : (Object) Double.valueOf(inexact);
+    return isExact ? IntNum.make(exact) : Double.valueOf(inexact);
   }
 
   /**

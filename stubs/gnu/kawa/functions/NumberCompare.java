@@ -1,6 +1,6 @@
 /*
  * Stand-in for the outside Kawa 1.x API class gnu.kawa.functions.NumberCompare, written from the
- * app's calls: a numeric comparison procedure (Scheme.numGrt, numLss, numEqu). It takes Numbers or
+ * app's calls: a numeric comparison procedure (Scheme.numGrt, numLss). It takes Numbers or
  * numeric strings, compares each neighbouring pair with its operator (one of = < > <= >=), and
  * returns Boolean.TRUE when every pair holds, else Boolean.FALSE.
  */

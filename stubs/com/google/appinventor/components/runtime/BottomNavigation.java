@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class BottomNavigation extends AndroidViewComponent {
-  private static final int SELECTED = 0xFF0A993C;
-  private static final int UNSELECTED = 0xFF757575;
+  private static final int SELECTED_COLOR = 0xFF0A993C;
+  private static final int UNSELECTED_COLOR = 0xFF757575;
   private final LinearLayout bar;
 
   public BottomNavigation(ComponentContainer container) {
@@ -32,10 +32,10 @@ public class BottomNavigation extends AndroidViewComponent {
     item.setText(title);
     item.setGravity(Gravity.CENTER);
     item.setPadding(0, dp(12), 0, dp(12));
-    item.setTextColor(bar.getChildCount() == 0 ? SELECTED : UNSELECTED);
+    item.setTextColor(bar.getChildCount() == 0 ? SELECTED_COLOR : UNSELECTED_COLOR);
     item.setOnClickListener(v -> {
       for (int i = 0; i < bar.getChildCount(); i++) {
-        ((TextView) bar.getChildAt(i)).setTextColor(bar.getChildAt(i) == item ? SELECTED : UNSELECTED);
+        ((TextView) bar.getChildAt(i)).setTextColor(bar.getChildAt(i) == item ? SELECTED_COLOR : UNSELECTED_COLOR);
       }
       EventDispatcher.dispatchEvent(this, "ItemSelected", id, title);
     });

@@ -289,6 +289,4 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void TitleBarTypefaceImport(String asset) {
     settings.put("TitleBarTypefaceImport", asset);
   }
-
-  // properties added for the rebuilt screens
 }

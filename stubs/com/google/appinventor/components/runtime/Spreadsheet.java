@@ -85,7 +85,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     fetch(id, sheet, rows -> {
       List<Object> values = new ArrayList<>();
       if (rows != null && col >= 0) {
-        for (List<String> r : rows) values.add(col < r.size() ? r.get(col) : "");
+        for (List<String> row : rows) values.add(col < row.size() ? row.get(col) : "");
         while (!values.isEmpty() && ((String) values.get(values.size() - 1)).isEmpty()) {
           values.remove(values.size() - 1);
         }
@@ -140,20 +140,20 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
   }
 
   private static String get(String url) throws IOException {
-    HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-    c.setConnectTimeout(10000);
-    c.setReadTimeout(20000);
+    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+    connection.setConnectTimeout(10000);
+    connection.setReadTimeout(20000);
     try {
-      int code = c.getResponseCode();
+      int code = connection.getResponseCode();
       if (code != HttpURLConnection.HTTP_OK) throw new IOException("HTTP " + code + " for " + url);
-      try (InputStream in = c.getInputStream()) {
+      try (InputStream in = connection.getInputStream()) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
         return out.toString(StandardCharsets.UTF_8.name());
       }
     } finally {
-      c.disconnect();
+      connection.disconnect();
     }
   }
 
