@@ -78,15 +78,16 @@ public class Islamic_Books extends Form implements Runnable {
   /** The deferred screen properties. */
   static ModuleMethod screenPropertiesThunk = null;
   /** Value thunks of the globals, run by $define() in order. */
-  static ModuleMethod lambda$Fn6, lambda$Fn10, lambda$Fn15, lambda$Fn16, lambda$Fn449;
+  static ModuleMethod noLinkMessageThunk, darkColourThunk, lightColourThunk, biographyLinkThunk,
+      darkModeThunk;
   /**
    * Procedures: for each, the body called in the REPL, the body called in the packaged app, and the
    * thunk that returns the packaged body as the procedure's global value.
    */
-  static ModuleMethod lambda$Fn4proc, lambda$Fn5proc, lambda$Fn3;
-  static ModuleMethod lambda$Fn8proc, lambda$Fn9proc, lambda$Fn7;
-  static ModuleMethod lambda$Fn13proc, lambda$Fn14proc, lambda$Fn12;
-  static ModuleMethod lambda$Fn451proc, lambda$Fn452proc, lambda$Fn450;
+  static ModuleMethod openBookReplBody, openBookBody, openBookProcedureThunk;
+  static ModuleMethod messageReplBody, messageBody, messageProcedureThunk;
+  static ModuleMethod isNewerReplBody, isNewerBody, isNewerProcedureThunk;
+  static ModuleMethod darkModeReplBody, darkModeBody, darkModeProcedureThunk;
   /**
    * Init thunks of the components, by selector: initThunks[n] is the ModuleMethod of selector n,
    * which the frame routes to a component's REPL or packaged init thunk lambdaN. The constructor
@@ -833,29 +834,29 @@ public class Islamic_Books extends Form implements Runnable {
     runtime.$instance.run();
     // Opens a downloaded book: a view intent for the PDF file at the given path.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(openBookProcedure, lambda$Fn4proc), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(openBookProcedure, openBookReplBody), result);
     } else {
-      addToGlobalVars(openBookProcedure, lambda$Fn3);
+      addToGlobalVars(openBookProcedure, openBookProcedureThunk);
     }
     // Shows a message to the user.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(messageProcedure, lambda$Fn8proc), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(messageProcedure, messageReplBody), result);
     } else {
-      addToGlobalVars(messageProcedure, lambda$Fn7);
+      addToGlobalVars(messageProcedure, messageProcedureThunk);
     }
     // The message shown when a book's sheet cell holds no download link.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(noLinkMessageGlobal,
           "বইটির ডাউনলোড লিংক পাওয়া যায়নি, পরে আবার চেষ্টা করুন।"), result);
     } else {
-      addToGlobalVars(noLinkMessageGlobal, lambda$Fn6);
+      addToGlobalVars(noLinkMessageGlobal, noLinkMessageThunk);
     }
     // The dark grey of the night colours, as on the splash screen.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(darkColourGlobal,
           runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(number41, number41, number41), colourArgs, "make a list")), listArgs, "make-color")), result);
     } else {
-      addToGlobalVars(darkColourGlobal, lambda$Fn10);
+      addToGlobalVars(darkColourGlobal, darkColourThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(islamicBooksSymbol, appNameProperty, "Dr. Khandaker Abdullah Jahangir", textType);
@@ -870,9 +871,9 @@ public class Islamic_Books extends Form implements Runnable {
     }
     // True when the given version (e.g. "13.2.18") is newer than this app's VersionName.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(isNewerProcedure, lambda$Fn13proc), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(isNewerProcedure, isNewerReplBody), result);
     } else {
-      addToGlobalVars(isNewerProcedure, lambda$Fn12);
+      addToGlobalVars(isNewerProcedure, isNewerProcedureThunk);
     }
     // The screen's events, then its components in tree order. Each component is queued with its two
     // init thunks (#f for those without designer properties) and followed by its own event handlers;
@@ -884,14 +885,14 @@ public class Islamic_Books extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(lightColourGlobal,
           runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(number255, number255, number255), colourArgs, "make a list")), listArgs, "make-color")), result);
     } else {
-      addToGlobalVars(lightColourGlobal, lambda$Fn15);
+      addToGlobalVars(lightColourGlobal, lightColourThunk);
     }
     // The author's biography online.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(biographyLinkGlobal,
           "https://bn.wikipedia.org/wiki/খন্দকার_আবদুল্লাহ_জাহাঙ্গীর"), result);
     } else {
-      addToGlobalVars(biographyLinkGlobal, lambda$Fn16);
+      addToGlobalVars(biographyLinkGlobal, biographyLinkThunk);
     }
     addEvent(islamicBooksSymbol, backPressedEvent, Islamic_Books$BackPressed);
     addComponent(islamicBooksSymbol, horizontalArrangementType, topBar, initThunks[35], initThunks[36], result);
@@ -1148,13 +1149,13 @@ public class Islamic_Books extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(darkModeGlobal,
           runtime.callComponentMethod(tinyDB1, getValueMethod, LList.list2("DarkMode", Boolean.FALSE), textAnyArgs)), result);
     } else {
-      addToGlobalVars(darkModeGlobal, lambda$Fn449);
+      addToGlobalVars(darkModeGlobal, darkModeThunk);
     }
     // Turns the screen's colours dark when given true, else back to the day colours.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(darkModeProcedure, lambda$Fn451proc), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(darkModeProcedure, darkModeReplBody), result);
     } else {
-      addToGlobalVars(darkModeProcedure, lambda$Fn450);
+      addToGlobalVars(darkModeProcedure, darkModeProcedureThunk);
     }
     addEvent(manualDarkModeSwitch, clickedEvent, manual_dark_mode_switch$Clicked);
     addComponent(settingsCard, spaceViewType, readingSpace, initThunks[505], initThunks[506], result);
@@ -1375,10 +1376,6 @@ public class Islamic_Books extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  /**
-   * Queues one component: in the REPL it is made at once in its container, otherwise it is recorded
-   * as (container type name thunk) for $define(). A thunk of #f means no designer properties.
-   */
   /** Calls the procedure that the global of that name holds with one argument, as a call block does. */
   static Object callProcedure(Symbol procedureName, Object argument) throws Throwable {
     return Scheme.apply.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureName, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1390,6 +1387,10 @@ public class Islamic_Books extends Form implements Runnable {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
+  /**
+   * Queues one component: in the REPL it is made at once in its container, otherwise it is recorded
+   * as (container type name thunk) for $define(). A thunk of #f means no designer properties.
+   */
   private void addComponent(Symbol containerName, FString type, Symbol componentName, Object replThunk, Object thunk,
       Consumer result) {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1433,7 +1434,7 @@ public class Islamic_Books extends Form implements Runnable {
   }
 
   /** Returns the packaged body of p$OpenBook as the procedure's value. */
-  static Procedure lambda3() { return lambda$Fn5proc; }
+  static Procedure lambda3() { return openBookBody; }
 
   /** p$Message, REPL body. Shows a message to the user. */
   static Object lambda8proc(Object $text) throws Throwable {
@@ -1446,7 +1447,7 @@ public class Islamic_Books extends Form implements Runnable {
   }
 
   /** Returns the packaged body of p$Message as the procedure's value. */
-  static Procedure lambda7() { return lambda$Fn9proc; }
+  static Procedure lambda7() { return messageBody; }
 
   /** Value of noLinkMessage. The message shown when a book's sheet cell holds no download link. */
   static Object lambda6() { return "বইটির ডাউনলোড লিংক পাওয়া যায়নি, পরে আবার চেষ্টা করুন।"; }
@@ -1466,7 +1467,7 @@ public class Islamic_Books extends Form implements Runnable {
   }
 
   /** Returns the packaged body of p$IsNewer as the procedure's value. */
-  static Procedure lambda12() { return lambda$Fn14proc; }
+  static Procedure lambda12() { return isNewerBody; }
 
   /** p$IsNewer, REPL body. True when the given version (e.g. "13.2.18") is newer than this app's VersionName. */
   static Object lambda13proc(Object $version) throws Throwable {
@@ -3069,7 +3070,7 @@ public class Islamic_Books extends Form implements Runnable {
   static Object lambda449() { return runtime.callComponentMethod(tinyDB1, getValueMethod, LList.list2("DarkMode", Boolean.FALSE), textAnyArgs); }
 
   /** Returns the packaged body of p$DarkMode as the procedure's value. */
-  static Procedure lambda450() { return lambda$Fn452proc; }
+  static Procedure lambda450() { return darkModeBody; }
 
   /** p$DarkMode, REPL body. Turns the screen's colours dark when given true, else back to the day colours. */
   static Object lambda451proc(Object $on) throws Throwable {
@@ -4604,7 +4605,7 @@ public class Islamic_Books extends Form implements Runnable {
           // The component is constructed with its container object as the only constructor
           // argument.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          // Sets the public field whose name matches the component symbol, which is why run()
+          // Sets the public field whose name matches the component symbol, which is why the class
           // declares one field per component.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
@@ -4716,21 +4717,21 @@ public class Islamic_Books extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn4proc = new ModuleMethod(frame, 19, null, 4097);
-    lambda$Fn5proc = new ModuleMethod(frame, 20, null, 4097);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn8proc = new ModuleMethod(frame, 22, null, 4097);
-    lambda$Fn9proc = new ModuleMethod(frame, 23, null, 4097);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
+    openBookReplBody = new ModuleMethod(frame, 19, null, 4097);
+    openBookBody = new ModuleMethod(frame, 20, null, 4097);
+    openBookProcedureThunk = new ModuleMethod(frame, 21, null, 0);
+    messageReplBody = new ModuleMethod(frame, 22, null, 4097);
+    messageBody = new ModuleMethod(frame, 23, null, 4097);
+    messageProcedureThunk = new ModuleMethod(frame, 24, null, 0);
+    noLinkMessageThunk = new ModuleMethod(frame, 25, null, 0);
+    darkColourThunk = new ModuleMethod(frame, 26, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn13proc = new ModuleMethod(frame, 29, null, 4097);
-    lambda$Fn14proc = new ModuleMethod(frame, 30, null, 4097);
+    isNewerProcedureThunk = new ModuleMethod(frame, 28, null, 0);
+    isNewerReplBody = new ModuleMethod(frame, 29, null, 4097);
+    isNewerBody = new ModuleMethod(frame, 30, null, 4097);
     Islamic_Books$Initialize = new ModuleMethod(frame, 31, "Islamic_Books$Initialize", 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+    lightColourThunk = new ModuleMethod(frame, 32, null, 0);
+    biographyLinkThunk = new ModuleMethod(frame, 33, null, 0);
     Islamic_Books$BackPressed = new ModuleMethod(frame, 34, "Islamic_Books$BackPressed", 0);
     addInitThunks(frame, 35, 60);
     Biography$Click = new ModuleMethod(frame, 61, "Biography$Click", 0);
@@ -4799,10 +4800,10 @@ public class Islamic_Books extends Form implements Runnable {
     addInitThunks(frame, 461, 464);
     DZN$Click = new ModuleMethod(frame, 465, "DZN$Click", 0);
     addInitThunks(frame, 466, 499);
-    lambda$Fn449 = new ModuleMethod(frame, 500, null, 0);
-    lambda$Fn450 = new ModuleMethod(frame, 501, null, 0);
-    lambda$Fn451proc = new ModuleMethod(frame, 502, null, 4097);
-    lambda$Fn452proc = new ModuleMethod(frame, 503, null, 4097);
+    darkModeThunk = new ModuleMethod(frame, 500, null, 0);
+    darkModeProcedureThunk = new ModuleMethod(frame, 501, null, 0);
+    darkModeReplBody = new ModuleMethod(frame, 502, null, 4097);
+    darkModeBody = new ModuleMethod(frame, 503, null, 4097);
     manual_dark_mode_switch$Clicked = new ModuleMethod(frame, 504, "manual_dark_mode_switch$Clicked", 4097);
     addInitThunks(frame, 505, 512);
     book_reading_switch$Clicked = new ModuleMethod(frame, 513, "book_reading_switch$Clicked", 4097);
