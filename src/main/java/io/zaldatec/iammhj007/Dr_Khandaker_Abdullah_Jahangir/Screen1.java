@@ -1161,7 +1161,7 @@ public class Screen1 extends Form implements Runnable {
           // The component is constructed with its container object as the only constructor
           // argument.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          // Sets the public field whose name matches the component symbol, which is why run()
+          // Sets the public field whose name matches the component symbol, which is why the class
           // declares one field per component.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
