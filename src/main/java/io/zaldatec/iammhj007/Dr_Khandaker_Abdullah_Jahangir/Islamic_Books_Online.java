@@ -141,8 +141,8 @@ public class Islamic_Books_Online extends Form implements Runnable {
       dispatchGenericEventSymbol, lookupHandlerSymbol, theNullValueSymbol, getMessageSymbol,
       numberType, textType, booleanType, listType, anyType, componentType, anyVerticalArrangement,
       anyLabel, accentColorProperty, actionProperty, alignHorizontalProperty,
-      alignVerticalProperty, appNameProperty, backgroundColorProperty, base_urlProperty,
-      client_idProperty, dataUriProperty, fontBoldProperty, fontSizeProperty,
+      alignVerticalProperty, appNameProperty, backgroundColorProperty, baseUrlProperty,
+      clientIdProperty, dataUriProperty, fontBoldProperty, fontSizeProperty,
       fontTypefaceImportProperty, heightProperty, notifierLengthProperty, pictureProperty,
       primaryColorProperty, scalePictureToFitProperty, shapeProperty,
       sheetNameProperty, showOptionsMenuProperty, spreadsheetIdProperty, textProperty,
@@ -171,7 +171,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
       notifierType, pdfEmbedViewerType, spaceViewType, spreadsheetType, verticalArrangementType,
       verticalScrollArrangementType;
   static final IntNum number1, number2, number3, number5, number10, number12, number16, number18,
-      number20, number40, number41, number60, number100, fillParent, cardWidth, greenColor,
+      number20, number40, darkColorComponent, number60, number100, fillParent, cardWidth, greenColor,
       whiteColor, lightGreenColor, noticeColor, noticeTextColor, orangeColor, redColor,
       dividerColor;
   static final PairWithPosition textArgTypes, anyAnyArgTypes, listArgTypes, numberTextArgTypes, viewerArgTypes;
@@ -184,7 +184,10 @@ public class Islamic_Books_Online extends Form implements Runnable {
   static final SimpleSymbol[] pdfViewerGotCellSymbols = new SimpleSymbol[BOOK_COUNT];
   static final SimpleSymbol[] bookFileSymbols = new SimpleSymbol[BOOK_COUNT];
 
-  /** Lists filled by run() and consumed by $define(), newest entry first. */
+  /**
+   * Set by run(): the debug flag, the form's name and environments, and the lists $define()
+   * consumes (newest entry first).
+   */
   public Boolean $Stdebug$Mnform$St;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
@@ -416,8 +419,8 @@ public class Islamic_Books_Online extends Form implements Runnable {
       alignVerticalProperty = symbol("AlignVertical");
       appNameProperty = symbol("AppName");
       backgroundColorProperty = symbol("BackgroundColor");
-      base_urlProperty = symbol("Base_url");
-      client_idProperty = symbol("Client_id");
+      baseUrlProperty = symbol("Base_url");
+      clientIdProperty = symbol("Client_id");
       dataUriProperty = symbol("DataUri");
       fontBoldProperty = symbol("FontBold");
       fontSizeProperty = symbol("FontSize");
@@ -525,7 +528,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
       number18 = IntNum.make(18);
       number20 = IntNum.make(20);
       number40 = IntNum.make(40);
-      number41 = IntNum.make(41);
+      darkColorComponent = IntNum.make(41);
       number60 = IntNum.make(60);
       number100 = IntNum.make(100);
       // Width or Height -2 fills the parent; -1090 is 90% of the screen width
@@ -1142,7 +1145,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
     }
     runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(number41, number41, number41),
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(darkColorComponent, darkColorComponent, darkColorComponent),
             anyAnyArgTypes, "make a list")), listArgTypes, "make-color"), numberType);
     runtime.yail$Mnfor$Mneach.apply2(darkModeReplArrangementsLoop,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1164,7 +1167,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
     return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] {
         arrangement, anyVerticalArrangement, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(number41, number41, number41),
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(darkColorComponent, darkColorComponent, darkColorComponent),
                 anyAnyArgTypes, "make a list")), listArgTypes, "make-color"),
         numberType });
   }
@@ -1189,7 +1192,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
     }
     runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(number41, number41, number41),
+        LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(darkColorComponent, darkColorComponent, darkColorComponent),
             anyAnyArgTypes, "make a list")), listArgTypes, "make-color"), numberType);
     runtime.yail$Mnfor$Mneach.apply2(darkModeArrangementsLoop,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1210,7 +1213,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
     return runtime.set$Mnand$Mncoerce$Mnproperty$Mnand$Mncheck$Ex.applyN(new Object[] {
         arrangement, anyVerticalArrangement, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
-            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(number41, number41, number41),
+            LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(darkColorComponent, darkColorComponent, darkColorComponent),
                 anyAnyArgTypes, "make a list")), listArgTypes, "make-color"),
         numberType });
   }
@@ -3074,7 +3077,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
   /** The viewer's base URL, from the control sheet. */
   public Object PDF_Embed_Base_URL$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(pdfEmbedViewer1Symbol, base_urlProperty, value, textType);
+    return runtime.setAndCoerceProperty$Ex(pdfEmbedViewer1Symbol, baseUrlProperty, value, textType);
   }
 
   /** PDF_Embed_Client_ID */
@@ -3091,21 +3094,21 @@ public class Islamic_Books_Online extends Form implements Runnable {
   /** The viewer's client id, from the control sheet. */
   public Object PDF_Embed_Client_ID$GotCell(Object spreadsheetId, Object sheetName, Object cellReference, Object value) {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(pdfEmbedViewer1Symbol, client_idProperty, value, textType);
+    return runtime.setAndCoerceProperty$Ex(pdfEmbedViewer1Symbol, clientIdProperty, value, textType);
   }
 
   /**
    * What a book sheet's GotCell does with the cell: an address shows the book in the viewer page
-   * under its file name (the global fileName); an empty cell (no address yet, or no answer) shows a
-   * message and leaves the viewer as it was.
+   * under its file name (the value of the global fileNameGlobal); an empty cell (no address yet, or
+   * no answer) shows a message and leaves the viewer as it was.
    */
-  static Object showBook(Object url, SimpleSymbol fileName) {
+  static Object showBook(Object url, SimpleSymbol fileNameGlobal) {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(url), textArgTypes, "is text empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(notifier1Symbol, showAlertMethod, LList.list1(NO_LINK_MESSAGE), textArgTypes);
     }
     return runtime.callComponentMethod(pdfEmbedViewer1Symbol, pdfEmbedViewerMethod,
         LList.list3(runtime.lookupInCurrentFormEnvironment(pdfViewerArrangementSymbol), url,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(fileName, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(fileNameGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
         viewerArgTypes);
   }
 
@@ -3496,8 +3499,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
    * This lets lookups run safely before run() has made the environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -3563,24 +3565,23 @@ public class Islamic_Books_Online extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // Handles an event registered for one component. It returns true only when the handler
     // completed without throwing.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name that is no longer bound has its registration dropped, so later events for it stop
     // arriving here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Compared by identity, so an event from a different object that was registered under the
       // same name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // A PermissionNeeded event raised by the form itself is reported as an error instead of
           // being turned into PermissionDenied, which would send it back through the same path.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -3618,8 +3619,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -3662,11 +3662,10 @@ public class Islamic_Books_Online extends Form implements Runnable {
       // container for the top-level components.
       Islamic_Books_Online = this;
       addToFormEnvironment(screenSymbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is newest first. Registration order has no effect here, so it is not
       // reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -3683,8 +3682,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
         // Reversed so that components are created in declaration order. A container must be
         // created before its children, because each child looks its container up by name.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // Queued last but created first among the globals after reversal, so every user global can
-        // depend on the null value.
+        // Queued after run()'s globals, so once the list is reversed it is defined after them.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -3710,7 +3708,7 @@ public class Islamic_Books_Online extends Form implements Runnable {
           // The component is constructed with its container object as the only constructor
           // argument.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          // Sets the public field whose name matches the component symbol, which is why run()
+          // Sets the public field whose name matches the component symbol, which is why the class
           // declares one field per component.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
@@ -3881,16 +3879,16 @@ public class Islamic_Books_Online extends Form implements Runnable {
     // Per book, nine selectors from 98: the card's two thunks, its Click, then the title's, the
     // author's and the space's two thunks each.
     for (int book = 0; book < BOOK_COUNT; book++) {
-      int block = 98 + 9 * book;
-      bookCardReplThunks[book] = new ModuleMethod(frame, block, null, 0);
-      bookCardThunks[book] = new ModuleMethod(frame, block + 1, null, 0);
-      bookCardClicks[book] = new ModuleMethod(frame, block + 2, bookCardClickSymbols[book], 0);
-      bookTitleReplThunks[book] = new ModuleMethod(frame, block + 3, null, 0);
-      bookTitleThunks[book] = new ModuleMethod(frame, block + 4, null, 0);
-      bookAuthorReplThunks[book] = new ModuleMethod(frame, block + 5, null, 0);
-      bookAuthorThunks[book] = new ModuleMethod(frame, block + 6, null, 0);
-      bookSpaceReplThunks[book] = new ModuleMethod(frame, block + 7, null, 0);
-      bookSpaceThunks[book] = new ModuleMethod(frame, block + 8, null, 0);
+      int firstSelector = 98 + 9 * book;
+      bookCardReplThunks[book] = new ModuleMethod(frame, firstSelector, null, 0);
+      bookCardThunks[book] = new ModuleMethod(frame, firstSelector + 1, null, 0);
+      bookCardClicks[book] = new ModuleMethod(frame, firstSelector + 2, bookCardClickSymbols[book], 0);
+      bookTitleReplThunks[book] = new ModuleMethod(frame, firstSelector + 3, null, 0);
+      bookTitleThunks[book] = new ModuleMethod(frame, firstSelector + 4, null, 0);
+      bookAuthorReplThunks[book] = new ModuleMethod(frame, firstSelector + 5, null, 0);
+      bookAuthorThunks[book] = new ModuleMethod(frame, firstSelector + 6, null, 0);
+      bookSpaceReplThunks[book] = new ModuleMethod(frame, firstSelector + 7, null, 0);
+      bookSpaceThunks[book] = new ModuleMethod(frame, firstSelector + 8, null, 0);
     }
     offlineArrangementReplThunk = new ModuleMethod(frame, 332, null, 0);
     offlineArrangementThunk = new ModuleMethod(frame, 333, null, 0);
@@ -3967,10 +3965,10 @@ public class Islamic_Books_Online extends Form implements Runnable {
     PDF_Embed_Client_ID$GotCell = new ModuleMethod(frame, 404, clientIdGotCellSymbol, 16388);
     // Per book sheet, three selectors from 405: its two thunks and its GotCell.
     for (int book = 0; book < BOOK_COUNT; book++) {
-      int block = 405 + 3 * book;
-      pdfViewerReplThunks[book] = new ModuleMethod(frame, block, null, 0);
-      pdfViewerThunks[book] = new ModuleMethod(frame, block + 1, null, 0);
-      pdfViewerGotCells[book] = new ModuleMethod(frame, block + 2, pdfViewerGotCellSymbols[book], 16388);
+      int firstSelector = 405 + 3 * book;
+      pdfViewerReplThunks[book] = new ModuleMethod(frame, firstSelector, null, 0);
+      pdfViewerThunks[book] = new ModuleMethod(frame, firstSelector + 1, null, 0);
+      pdfViewerGotCells[book] = new ModuleMethod(frame, firstSelector + 2, pdfViewerGotCellSymbols[book], 16388);
     }
     activityStarter1ReplThunk = new ModuleMethod(frame, 483, null, 0);
     activityStarter1Thunk = new ModuleMethod(frame, 484, null, 0);
