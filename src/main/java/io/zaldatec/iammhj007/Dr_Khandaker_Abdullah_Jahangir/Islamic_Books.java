@@ -177,7 +177,7 @@ public class Islamic_Books extends Form implements Runnable {
       verticalScrollArrangementType, verticalArrangementType, spaceViewType, buttonType,
       switchType, activityStarterType, notifierType, spreadsheetType, customDownloadType,
       tinyDBType, nightModeType;
-  static final IntNum number41, number255, whiteColour, greenColour, number0, number1, number2,
+  static final IntNum darkColorComponent, number255, whiteColour, greenColour, number0, number1, number2,
       fillParent, number40, number3, noticeColour, number8, quarterWidth, number4, number12,
       number30, lineColour, number60, number20, dialogColour;
   static final LList textArgs, textAnyArgs, textTextArgs, anyArgs, anyAnyArgs, listArgs,
@@ -729,7 +729,7 @@ public class Islamic_Books extends Form implements Runnable {
       messageProcedure = intern("p$Message");
       isNewerProcedure = intern("p$IsNewer");
       darkModeProcedure = intern("p$DarkMode");
-      number41 = IntNum.make(41);
+      darkColorComponent = IntNum.make(41);
       number255 = IntNum.make(255);
       getValueMethod = intern("GetValue");
       appNameProperty = intern("AppName");
@@ -854,7 +854,7 @@ public class Islamic_Books extends Form implements Runnable {
     // The dark grey of the night colours, as on the splash screen.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(darkColourGlobal,
-          runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(number41, number41, number41), colourArgs, "make a list")), listArgs, "make-color")), result);
+          runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(darkColorComponent, darkColorComponent, darkColorComponent), colourArgs, "make a list")), listArgs, "make-color")), result);
     } else {
       addToGlobalVars(darkColourGlobal, darkColourThunk);
     }
@@ -1454,7 +1454,7 @@ public class Islamic_Books extends Form implements Runnable {
 
   /** Value of darkColour. The dark grey of the night colours, as on the splash screen. */
   static Object lambda10() {
-    return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(number41, number41, number41), colourArgs, "make a list")), listArgs, "make-color");
+    return runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(darkColorComponent, darkColorComponent, darkColorComponent), colourArgs, "make a list")), listArgs, "make-color");
   }
 
   /** Deferred body of the screen-property Promise; the same settings as the REPL branch of run(). */
@@ -4390,8 +4390,7 @@ public class Islamic_Books extends Form implements Runnable {
    * This lets lookups run safely before run() has made the environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -4457,24 +4456,23 @@ public class Islamic_Books extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // Handles an event registered for one component. It returns true only when the handler
     // completed without throwing.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name that is no longer bound has its registration dropped, so later events for it stop
     // arriving here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Compared by identity, so an event from a different object that was registered under the
       // same name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // A PermissionNeeded event raised by the form itself is reported as an error instead of
           // being turned into PermissionDenied, which would send it back through the same path.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -4512,8 +4510,7 @@ public class Islamic_Books extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -4557,11 +4554,10 @@ public class Islamic_Books extends Form implements Runnable {
       // container for the top-level components.
       Islamic_Books = this;
       addToFormEnvironment(islamicBooksSymbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is newest first. Registration order has no effect here, so it is not
       // reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -4578,8 +4574,7 @@ public class Islamic_Books extends Form implements Runnable {
         // Reversed so that components are created in declaration order. A container must be
         // created before its children, because each child looks its container up by name.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // Queued last but created first among the globals after reversal, so every user global can
-        // depend on the null value.
+        // Queued after run()'s globals, so once the list is reversed it is defined after them.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {

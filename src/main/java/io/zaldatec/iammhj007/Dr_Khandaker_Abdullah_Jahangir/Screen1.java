@@ -946,8 +946,7 @@ public class Screen1 extends Form implements Runnable {
    * This lets lookups run safely before run() has made the environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1013,24 +1012,23 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // Handles an event registered for one component. It returns true only when the handler
     // completed without throwing.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name that is no longer bound has its registration dropped, so later events for it stop
     // arriving here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Compared by identity, so an event from a different object that was registered under the
       // same name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // A PermissionNeeded event raised by the form itself is reported as an error instead of
           // being turned into PermissionDenied, which would send it back through the same path.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1068,8 +1066,7 @@ public class Screen1 extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1113,11 +1110,10 @@ public class Screen1 extends Form implements Runnable {
       // container for the top-level components.
       Screen1 = this;
       addToFormEnvironment(screen1Symbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is newest first. Registration order has no effect here, so it is not
       // reversed.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1134,8 +1130,7 @@ public class Screen1 extends Form implements Runnable {
         // Reversed so that components are created in declaration order. A container must be
         // created before its children, because each child looks its container up by name.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // Queued last but created first among the globals after reversal, so every user global can
-        // depend on the null value.
+        // Queued after run()'s globals, so once the list is reversed it is defined after them.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {

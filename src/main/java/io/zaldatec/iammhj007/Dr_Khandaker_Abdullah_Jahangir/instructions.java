@@ -1693,10 +1693,9 @@ public class instructions extends Form implements Runnable {
   {
     // When the environment has not been made yet the default is returned instead of throwing;
     // run() creates it before anything is added.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Checking isBound first lets a name bound to a false or null value still be returned as
     // itself rather than as the default.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1772,14 +1771,14 @@ public class instructions extends Form implements Runnable {
   {
     // Event handlers are bound under the component's designer name, so the string is turned into
     // the same interned symbol used by addToFormEnvironment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name that is not bound here has no component on this form, so delegation is dropped to
     // stop further events for it from reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The object bound under the name must be the very component that fired; an event from any
       // other object with the same name is ignored and reported as unhandled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments are passed positionally, so the handler's parameter count must match
@@ -1880,9 +1879,8 @@ public class instructions extends Form implements Runnable {
       // Binding the form under its own name lets components whose container is instructionsSymbol
       // find this form as their parent.
       addToFormEnvironment(instructionsSymbol, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventCell;
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
+      for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr()) {
         try {
           eventCell = (Pair) remaining;
         } catch (ClassCastException e) {
