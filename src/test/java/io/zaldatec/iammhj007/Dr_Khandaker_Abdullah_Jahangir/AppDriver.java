@@ -92,7 +92,6 @@ public final class AppDriver {
     return screen;
   }
 
-  /** The component of that name, found as the screen's own field lookup finds it (Bengali names too). */
   /** Whether a sheet read or a download (the stand-ins' worker threads) is still running. */
   private static boolean networkBusy() {
     for (Thread thread : Thread.getAllStackTraces().keySet()) {
@@ -103,6 +102,7 @@ public final class AppDriver {
     return false;
   }
 
+  /** The component of that name, found as the screen's own field lookup finds it (Bengali names too). */
   public Object component(String name) {
     try {
       return gnu.kawa.reflect.SlotGet.field.apply2(screen, new gnu.mapping.SimpleSymbol(name).readResolve());

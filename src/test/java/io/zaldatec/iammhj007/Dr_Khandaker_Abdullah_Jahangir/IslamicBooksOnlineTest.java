@@ -96,7 +96,7 @@ public class IslamicBooksOnlineTest {
   }
 
   @Test
-  public void j9CardShowsItsBookFromItsSheetInsideTheScreen() {
+  public void cardShowsItsBookFromItsSheetInsideTheScreen() {
     open();
     assertFalse(view(screen.viewer_page).isShown());
     assertEquals("ইসলামে পর্দা", ((TextView) view(screen.book_title_1)).getText().toString());
@@ -121,7 +121,7 @@ public class IslamicBooksOnlineTest {
   }
 
   @Test
-  public void j10SecondBookReplacesTheFirstInTheViewerArea() {
+  public void secondBookReplacesTheFirstInTheViewerArea() {
     open();
     tapBook(1);
     assertBookShown("Porda.pdf");
@@ -131,7 +131,7 @@ public class IslamicBooksOnlineTest {
   }
 
   @Test
-  public void j8BackAsksBeforeLeaving() {
+  public void backAsksBeforeLeaving() {
     open();
     View dialog = view(screen.leave_dialog);
     assertFalse(dialog.isShown());
@@ -163,7 +163,7 @@ public class IslamicBooksOnlineTest {
   }
 
   @Test
-  public void j10BareBaseGetsHttpsPopupsGoToTheBrowserAndNoNetworkClearsThePage() throws Exception {
+  public void bareBaseGetsHttpsPopupsGoToTheBrowserAndNoNetworkClearsThePage() throws Exception {
     sheetsWith("{server}/embed", "viewer.example");
     open();
     tapBook(1);

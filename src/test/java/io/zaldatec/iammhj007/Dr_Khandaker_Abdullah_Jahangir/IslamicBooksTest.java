@@ -78,7 +78,7 @@ public class IslamicBooksTest {
   }
 
   @Test
-  public void j4FirstOpenDownloadsAndOpensTheBookLaterOpensWorkOffline() {
+  public void firstOpenDownloadsAndOpensTheBookLaterOpensWorkOffline() {
     open();
     app.tap("Porda");
     Intent view = started();
@@ -97,7 +97,7 @@ public class IslamicBooksTest {
   }
 
   @Test
-  public void j4EmptyCellOrFailedDownloadShowsAMessageAndStoresNothing() throws Exception {
+  public void emptyCellOrFailedDownloadShowsAMessageAndStoresNothing() throws Exception {
     sheets("Version,13.2.17\n", "Porda,\nFikhul_Akbar,{server}/nothing/here.pdf\n");
     open();
     app.tap("Porda");
@@ -111,7 +111,7 @@ public class IslamicBooksTest {
   }
 
   @Test
-  public void j5SwitchesAreKeptAppliedAndRestored() {
+  public void switchesAreKeptAppliedAndRestored() {
     Islamic_Books screen = open();
     assertEquals(Color.WHITE, screen.BackgroundColor());
     app.tap("manual_dark_mode_switch");
@@ -134,7 +134,7 @@ public class IslamicBooksTest {
   }
 
   @Test
-  public void j6LinksStartTheirIntents() {
+  public void linksStartTheirIntents() {
     open();
     app.tap("Biography");
     assertTrue(started().getDataString().startsWith("https://bn.wikipedia.org/wiki/"));
@@ -153,7 +153,7 @@ public class IslamicBooksTest {
   }
 
   @Test
-  public void j7NoticeNewerVersionAndOnlineButtonFollowTheSheets() {
+  public void noticeNewerVersionAndOnlineButtonFollowTheSheets() {
     open();
     assertTrue(shown("Notice_Label"));
     assertTrue(text("Notice_Label").contains("New books were added"));
@@ -167,7 +167,7 @@ public class IslamicBooksTest {
   }
 
   @Test
-  public void j7EqualVersionOffersNoUpdateAndControlFalseHidesOnline() throws Exception {
+  public void equalVersionOffersNoUpdateAndControlFalseHidesOnline() throws Exception {
     sheets("Version,13.2.17\nupdate details,x\nonline,false\n", "Porda,\n");
     open();
     assertFalse(shown("Update_Dialog"));
@@ -176,7 +176,7 @@ public class IslamicBooksTest {
   }
 
   @Test
-  public void j8BackShowsTheLeaveDialog() {
+  public void backShowsTheLeaveDialog() {
     Islamic_Books screen = open();
     assertFalse(shown("Leave_Dialog"));
     app.back();
